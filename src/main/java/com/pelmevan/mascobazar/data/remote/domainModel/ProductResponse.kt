@@ -1,0 +1,17 @@
+package com.pelmevan.mascobazar.data.remote.domainModel
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson skips this constructor, so these defaults serve only Kotlin callers.
+ */
+data class ProductResponse(
+    @SerializedName("response")
+    val response: String = "",
+    @SerializedName("error")
+    val error: String = "",
+    @SerializedName("message")
+    val message: String = "",
+    @SerializedName("data")
+    val data: List<ProductDataResponse>
+)

@@ -1,0 +1,7 @@
+package com.pelmevan.mascobazar.ui.cart
+
+/**
+ * Empty contract: CartActivity implements it, and CartViewModel is typed on it.
+ */
+interface ICartNavigator {
+}

@@ -1,0 +1,13 @@
+package com.pelmevan.mascobazar.ui.checkout
+
+import io.reactivex.functions.Consumer
+
+/**
+ * Swallows the error with no logging or retry, and leaves the loader as it is.
+ */
+object CheckUpdatedPriceIgnoredError : Consumer<Throwable> {
+    override fun accept(t: Throwable?) {
+
+    }
+
+}

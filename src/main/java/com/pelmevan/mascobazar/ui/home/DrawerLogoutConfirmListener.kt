@@ -1,0 +1,23 @@
+package com.pelmevan.mascobazar.ui.home
+
+import android.content.DialogInterface
+
+/**
+ * Same logout as the popup-menu version, but it closes the drawer first.
+ */
+class DrawerLogoutConfirmListener(private val owner: DrawerLogoutClickListener) : DialogInterface.OnClickListener {
+    override fun onClick(di: DialogInterface, i: Int) {
+        // The drawer is closed before the login state is cleared.
+        this.owner.activity.mHomeViewModel.closeDrawer(this.owner.activity.drawerLayout)
+
+        // The arguments are positional and must keep loginSaveDataClear's parameter order; the
+        // activity itself goes last.
+        this.owner.activity.viewModel.loginSaveDataClear(this.owner.activity.loginRegisterLayout, this.owner.activity.logoutLayout,
+        this.owner.activity.homePopupMenuProfileLayout, this.owner.activity.homePopupMenuHeaderLayout,
+        this.owner.activity.homePopupMenuMyorderLayout, this.owner.activity.homePopupMenuMyorderDetailsBodyLayout, this.owner.activity.homePopupMenuAddressLayout,
+        this.owner.activity.homePopupMenuAddressSaveBodyLayout, this.owner.activity.homePopupMenuChangePasswordLayout, this.owner.activity.homePopupMenuMywalletListDetailsLayout,
+        this.owner.activity.homePopupMenuMyWalletLayout, this.owner.activity.activityMainParentBlackBumper, this.owner.activity.activityMainParentBody, this.owner.activity.activityHomeParentFooter, this.owner.activity.homePopupMenuNotloginBtn, this.owner.activity.homePopupMenuActiveLayout,
+        this.owner.activity.sideMenuProfileIm, this.owner.activity.profileNameTv, this.owner.activity.totalValueAmount, this.owner.activity.discountValueAmount,
+        this.owner.activity.afterDiscountValueAmount, this.owner.activity.footerCarNoTv, this.owner.activity.cartBtn, this.owner.activity)
+    }
+}

@@ -1,0 +1,14 @@
+package com.pelmevan.mascobazar.ui.home
+
+import com.pelmevan.mascobazar.utils.UtilMethods
+
+import io.reactivex.functions.Consumer
+
+/**
+ * Failure only ends the loading indicator; no message reaches the user.
+ */
+object GetChangePasswordErrorConsumer : Consumer<Throwable> {
+    override fun accept(throwable: Throwable) {
+        UtilMethods.hideLoading()
+    }
+}

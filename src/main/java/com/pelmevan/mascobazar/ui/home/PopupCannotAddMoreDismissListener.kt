@@ -1,0 +1,13 @@
+package com.pelmevan.mascobazar.ui.home
+
+import android.content.DialogInterface
+
+/**
+ * Dismisses the dialog whichever button is pressed; which is ignored.
+ */
+object PopupCannotAddMoreDismissListener : DialogInterface.OnClickListener {
+
+    override fun onClick(dialog: DialogInterface?, which: Int) {
+        dialog!!.dismiss()
+    }
+}

@@ -1,0 +1,13 @@
+package com.pelmevan.mascobazar.ui.home
+
+import io.reactivex.functions.Consumer
+
+/**
+ * Ignores the error; nothing is shown or hidden.
+ */
+internal object ProductListErrorConsumer : Consumer<Throwable> {
+
+    override fun accept(t: Throwable?) {
+
+    }
+}

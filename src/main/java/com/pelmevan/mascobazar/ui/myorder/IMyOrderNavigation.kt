@@ -1,0 +1,10 @@
+package com.pelmevan.mascobazar.ui.myorder
+
+/**
+ *
+ * Interface for Navigation
+ */
+
+interface IMyOrderNavigation{
+
+}

@@ -1,0 +1,10 @@
+package com.pelmevan.mascobazar.ui.mywallet
+
+/**
+ *
+ * Interface for Navigation
+ */
+
+interface IMyWalletNavigator{
+
+}

@@ -1,0 +1,12 @@
+package com.pelmevan.mascobazar.ui.product
+
+import io.reactivex.functions.Consumer
+
+/**
+ * Supplying an error consumer keeps RxJava from raising OnErrorNotImplementedException.
+ */
+internal object ListScrolledErrorConsumer14 : Consumer<Throwable> {
+    @Throws(Exception::class)
+    override fun accept(throwable: Throwable) {
+    }
+}

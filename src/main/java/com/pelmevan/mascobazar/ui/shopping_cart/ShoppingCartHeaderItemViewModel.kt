@@ -1,0 +1,8 @@
+package com.pelmevan.mascobazar.ui.shopping_cart
+
+import com.pelmevan.mascobazar.data.model.domainModel.ProductHeader
+
+/**
+ * Takes a ProductHeader but declares no members.
+ */
+class ShoppingCartHeaderItemViewModel(productHeader: ProductHeader)
