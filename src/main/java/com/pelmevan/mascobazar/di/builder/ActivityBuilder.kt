@@ -2,6 +2,7 @@ package com.pelmevan.mascobazar.di.builder
 
 import com.pelmevan.mascobazar.ui.bazarlist.BazarListActivity
 import com.pelmevan.mascobazar.ui.bazarlist.BazarListActivityModule
+import com.pelmevan.mascobazar.ui.cart.CartActivity
 import com.pelmevan.mascobazar.ui.cart.CartActivityModule
 import com.pelmevan.mascobazar.ui.checkout.CheckOutActivity
 import com.pelmevan.mascobazar.ui.checkout.CheckOutActivityModule
@@ -30,6 +31,8 @@ import com.pelmevan.mascobazar.ui.payment.PaymentActivityModule
 import com.pelmevan.mascobazar.ui.product.ProductListActivity
 import com.pelmevan.mascobazar.ui.product.ProductListActivityModule
 import com.pelmevan.mascobazar.ui.product.ProductListAdapterModule
+import com.pelmevan.mascobazar.ui.product.details.ProductDetailsDialog
+import com.pelmevan.mascobazar.ui.product.details.ProductDetailsDialogModule
 import com.pelmevan.mascobazar.ui.product_scanner.ProductScannerActivity
 import com.pelmevan.mascobazar.ui.product_scanner.ProductScannerActivityModule
 import com.pelmevan.mascobazar.ui.profile.ProfileActivity
@@ -163,5 +166,11 @@ abstract class ActivityBuilder {
      */
     @ContributesAndroidInjector(modules = [(NotifyProductListActivityModule::class), (NotifyProductListAdapterModule::class)])
     internal abstract fun bindNotifyProductListActivity(): NotifyProductListActivity
+
+    @ContributesAndroidInjector(modules = [(CartActivityModule::class)])
+    internal abstract fun bindCartActivity(): CartActivity
+
+    @ContributesAndroidInjector(modules = [(ProductDetailsDialogModule::class)])
+    internal abstract fun bindProductDetailsDialog(): ProductDetailsDialog
 
 }

@@ -17,6 +17,7 @@ import com.pelmevan.mascobazar.data.local.prefs.IPreferencesHelper;
 import com.pelmevan.mascobazar.data.local.prefs.PreferencesHelper;
 import com.pelmevan.mascobazar.data.local.prefs.PreferencesHelper_Factory;
 import com.pelmevan.mascobazar.di.builder.ActivityBuilder_BindBazarListActivity$app_release;
+import com.pelmevan.mascobazar.di.builder.ActivityBuilder_BindCartActivity$app_release;
 import com.pelmevan.mascobazar.di.builder.ActivityBuilder_BindCheckOutActivity$app_release;
 import com.pelmevan.mascobazar.di.builder.ActivityBuilder_BindHomeActivity$app_release;
 import com.pelmevan.mascobazar.di.builder.ActivityBuilder_BindMobileNumberOTPActivity$app_release;
@@ -26,6 +27,7 @@ import com.pelmevan.mascobazar.di.builder.ActivityBuilder_BindNotifyProductListA
 import com.pelmevan.mascobazar.di.builder.ActivityBuilder_BindOrderListActivity$app_release;
 import com.pelmevan.mascobazar.di.builder.ActivityBuilder_BindPaymentActivity$app_release;
 import com.pelmevan.mascobazar.di.builder.ActivityBuilder_BindProductListActivity$app_release;
+import com.pelmevan.mascobazar.di.builder.ActivityBuilder_BindProductDetailsDialog$app_release;
 import com.pelmevan.mascobazar.di.builder.ActivityBuilder_BindProductScannerActivity$app_release;
 import com.pelmevan.mascobazar.di.builder.ActivityBuilder_BindProfileActivity$app_release;
 import com.pelmevan.mascobazar.di.builder.ActivityBuilder_BindRegistrationActivity$app_release;
@@ -48,6 +50,9 @@ import com.pelmevan.mascobazar.di.module.AppModule_ProvideSchedulerProvider$app_
 import com.pelmevan.mascobazar.ui.bazarlist.BazarListActivity;
 import com.pelmevan.mascobazar.ui.bazarlist.BazarListActivity_MembersInjector;
 import com.pelmevan.mascobazar.ui.bazarlist.BazarListViewModel;
+import com.pelmevan.mascobazar.ui.cart.CartActivity;
+import com.pelmevan.mascobazar.ui.cart.CartActivity_MembersInjector;
+import com.pelmevan.mascobazar.ui.cart.CartViewModel;
 import com.pelmevan.mascobazar.ui.checkout.CheckOutActivity;
 import com.pelmevan.mascobazar.ui.checkout.CheckOutActivity_MembersInjector;
 import com.pelmevan.mascobazar.ui.checkout.CheckOutViewModel;
@@ -113,6 +118,9 @@ import com.pelmevan.mascobazar.ui.product.ProductListAdapterModule_ProvideProduc
 import com.pelmevan.mascobazar.ui.product.ProductListAdapterModule_ProvideProductListViewModelFactory;
 import com.pelmevan.mascobazar.ui.product.ProductListSearchAdapter;
 import com.pelmevan.mascobazar.ui.product.ProductListViewModel;
+import com.pelmevan.mascobazar.ui.product.details.ProductDetailsDialog;
+import com.pelmevan.mascobazar.ui.product.details.ProductDetailsDialog_MembersInjector;
+import com.pelmevan.mascobazar.ui.product.details.ProductDetailsViewModel;
 import com.pelmevan.mascobazar.ui.product_scanner.ProductScannerActivity;
 import com.pelmevan.mascobazar.ui.product_scanner.ProductScannerActivity_MembersInjector;
 import com.pelmevan.mascobazar.ui.product_scanner.ProductScannerViewModel;
@@ -388,6 +396,26 @@ public final class DaggerIAppComponent implements IAppComponent {
       Preconditions.checkNotNull(activity);
       // The notification list adapter is built from this module and the activity.
       return new NotifyProductListActivitySubcomponentImpl(new NotifyProductListAdapterModule(), activity);
+    }
+  }
+
+  private final class CartActivitySubcomponentFactory
+      implements ActivityBuilder_BindCartActivity$app_release.CartActivitySubcomponent.Factory {
+    @Override
+    public ActivityBuilder_BindCartActivity$app_release.CartActivitySubcomponent create(
+        CartActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new CartActivitySubcomponentImpl(activity);
+    }
+  }
+
+  private final class ProductDetailsDialogSubcomponentFactory
+      implements ActivityBuilder_BindProductDetailsDialog$app_release.ProductDetailsDialogSubcomponent.Factory {
+    @Override
+    public ActivityBuilder_BindProductDetailsDialog$app_release.ProductDetailsDialogSubcomponent create(
+        ProductDetailsDialog activity) {
+      Preconditions.checkNotNull(activity);
+      return new ProductDetailsDialogSubcomponentImpl(activity);
     }
   }
 
@@ -962,18 +990,58 @@ public final class DaggerIAppComponent implements IAppComponent {
     }
   }
 
+  private final class CartActivitySubcomponentImpl implements ActivityBuilder_BindCartActivity$app_release.CartActivitySubcomponent {
+    private CartActivitySubcomponentImpl(CartActivity cartActivity) {
+
+    }
+
+    private CartViewModel getCartViewModel() {
+      return new CartViewModel(DaggerIAppComponent.this.provideDataManager$app_releaseProvider.get(), AppModule_ProvideSchedulerProvider$app_releaseFactory.provideSchedulerProvider$app_release(DaggerIAppComponent.this.appModule));
+    }
+
+    @Override
+    public void inject(CartActivity activity) {
+      injectCartActivity(activity);
+    }
+
+    private CartActivity injectCartActivity(CartActivity instance) {
+      CartActivity_MembersInjector.injectMCartViewModel(instance, getCartViewModel());
+      return instance;
+    }
+  }
+
+  private final class ProductDetailsDialogSubcomponentImpl implements ActivityBuilder_BindProductDetailsDialog$app_release.ProductDetailsDialogSubcomponent {
+    private ProductDetailsDialogSubcomponentImpl(ProductDetailsDialog productDetailsDialog) {
+
+    }
+
+    private ProductDetailsViewModel getProductDetailsViewModel() {
+      return new ProductDetailsViewModel(DaggerIAppComponent.this.provideDataManager$app_releaseProvider.get(), AppModule_ProvideSchedulerProvider$app_releaseFactory.provideSchedulerProvider$app_release(DaggerIAppComponent.this.appModule));
+    }
+
+    @Override
+    public void inject(ProductDetailsDialog activity) {
+      injectProductDetailsDialog(activity);
+    }
+
+    private ProductDetailsDialog injectProductDetailsDialog(ProductDetailsDialog instance) {
+      ProductDetailsDialog_MembersInjector.injectMProductDetailsViewModel(instance, getProductDetailsViewModel());
+      return instance;
+    }
+  }
+
   /**
    * Maps each activity class to the provider of its subcomponent factory. An activity handed to
    * the dispatching injector must appear here under its exact runtime class. A subclass of a
    * listed activity does not match, and an unlisted class makes inject throw
-   * IllegalArgumentException. The 19 is the expected size and equals the nineteen entries. It only
+   * IllegalArgumentException. The 21 is the expected size and equals the twenty-one entries. It only
    * presizes the map, but adding an activity means adding an entry and raising it. The raw
    * (Provider) casts are needed because Java generics are invariant: a Provider of one specific
    * factory type is not a Provider<AndroidInjector.Factory<?>>.
    */
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
       ) {
-    return MapBuilder.<Class<?>, Provider<dagger.android.AndroidInjector.Factory<?>>>newMapBuilder(19).put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider).put(OrderListActivity.class, (Provider) orderListActivitySubcomponentFactoryProvider).put(SaveLocalActivity.class, (Provider) saveLocalActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider).put(MyWalletActivity.class, (Provider) myWalletActivitySubcomponentFactoryProvider).put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentFactoryProvider).put(ProductScannerActivity.class, (Provider) productScannerActivitySubcomponentFactoryProvider).put(RegistrationActivity.class, (Provider) registrationActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) profileActivitySubcomponentFactoryProvider).put(ProductListActivity.class, (Provider) productListActivitySubcomponentFactoryProvider).put(ReviseProductListActivity.class, (Provider) reviseProductListActivitySubcomponentFactoryProvider).put(MobileNumberOTPActivity.class, (Provider) mobileNumberOTPActivitySubcomponentFactoryProvider).put(VerifiedCodeActivity.class, (Provider) verifiedCodeActivitySubcomponentFactoryProvider).put(CheckOutActivity.class, (Provider) checkOutActivitySubcomponentFactoryProvider).put(ShoppingCartActivity.class, (Provider) shoppingCartActivitySubcomponentFactoryProvider).put(PaymentActivity.class, (Provider) paymentActivitySubcomponentFactoryProvider).put(SSLGatewayActivity.class, (Provider) sSLGatewayActivitySubcomponentFactoryProvider).put(BazarListActivity.class, (Provider) bazarListActivitySubcomponentFactoryProvider).put(NotifyProductListActivity.class, (Provider) notifyProductListActivitySubcomponentFactoryProvider).build();
+    return MapBuilder.<Class<?>, Provider<dagger.android.AndroidInjector.Factory<?>>>newMapBuilder(21).put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider).put(OrderListActivity.class, (Provider) orderListActivitySubcomponentFactoryProvider).put(SaveLocalActivity.class, (Provider) saveLocalActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider).put(MyWalletActivity.class, (Provider) myWalletActivitySubcomponentFactoryProvider).put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentFactoryProvider).put(ProductScannerActivity.class, (Provider) productScannerActivitySubcomponentFactoryProvider).put(RegistrationActivity.class, (Provider) registrationActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) profileActivitySubcomponentFactoryProvider).put(ProductListActivity.class, (Provider) productListActivitySubcomponentFactoryProvider).put(ReviseProductListActivity.class, (Provider) reviseProductListActivitySubcomponentFactoryProvider).put(MobileNumberOTPActivity.class, (Provider) mobileNumberOTPActivitySubcomponentFactoryProvider).put(VerifiedCodeActivity.class, (Provider) verifiedCodeActivitySubcomponentFactoryProvider).put(CheckOutActivity.class, (Provider) checkOutActivitySubcomponentFactoryProvider).put(ShoppingCartActivity.class, (Provider) shoppingCartActivitySubcomponentFactoryProvider).put(PaymentActivity.class, (Provider) paymentActivitySubcomponentFactoryProvider).put(SSLGatewayActivity.class, (Provider) sSLGatewayActivitySubcomponentFactoryProvider).put(BazarListActivity.class, (Provider) bazarListActivitySubcomponentFactoryProvider).put(NotifyProductListActivity.class, (Provider) notifyProductListActivitySubcomponentFactoryProvider).put(CartActivity.class, (Provider) cartActivitySubcomponentFactoryProvider).put(ProductDetailsDialog.class, (Provider) productDetailsDialogSubcomponentFactoryProvider).build();
   }
 
   /**
@@ -1027,6 +1095,10 @@ public final class DaggerIAppComponent implements IAppComponent {
   private Provider<ActivityBuilder_BindBazarListActivity$app_release.BazarListActivitySubcomponent.Factory> bazarListActivitySubcomponentFactoryProvider;
 
   private Provider<ActivityBuilder_BindNotifyProductListActivity$app_release.NotifyProductListActivitySubcomponent.Factory> notifyProductListActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilder_BindCartActivity$app_release.CartActivitySubcomponent.Factory> cartActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilder_BindProductDetailsDialog$app_release.ProductDetailsDialogSubcomponent.Factory> productDetailsDialogSubcomponentFactoryProvider;
 
   /**
    * Unscoped intermediate providers. Each is read by exactly one cached provider, which limits it
@@ -1218,6 +1290,20 @@ public final class DaggerIAppComponent implements IAppComponent {
       public ActivityBuilder_BindNotifyProductListActivity$app_release.NotifyProductListActivitySubcomponent.Factory get(
           ) {
         return new NotifyProductListActivitySubcomponentFactory();
+      }
+    };
+    this.cartActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindCartActivity$app_release.CartActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityBuilder_BindCartActivity$app_release.CartActivitySubcomponent.Factory get(
+          ) {
+        return new CartActivitySubcomponentFactory();
+      }
+    };
+    this.productDetailsDialogSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindProductDetailsDialog$app_release.ProductDetailsDialogSubcomponent.Factory>() {
+      @Override
+      public ActivityBuilder_BindProductDetailsDialog$app_release.ProductDetailsDialogSubcomponent.Factory get(
+          ) {
+        return new ProductDetailsDialogSubcomponentFactory();
       }
     };
     // The database name is not cached. Its only reader is the cached AppDatabase provider, so the

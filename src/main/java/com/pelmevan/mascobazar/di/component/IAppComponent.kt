@@ -23,7 +23,7 @@ import javax.inject.Singleton
             ActivityBuilder::class]
 )
 interface IAppComponent : AndroidInjector<MascoBazarApp> {
-    fun inject(app: MascoBazarApp)
+    override fun inject(app: MascoBazarApp)
     @Component.Builder
     interface Builder {
         // Makes the given Application injectable; the generated build() throws if this was not

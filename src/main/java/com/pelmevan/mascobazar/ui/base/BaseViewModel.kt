@@ -103,6 +103,14 @@ abstract class BaseViewModel<N> (
         return mNavigator?.get()
     }
 
+    // Property form of getNavigator/setNavigator for the callers that use it.
+    var navigator: N?
+        @JvmName("navigator") get() = getNavigator()
+        @JvmName("navigator") set(value) { mNavigator = WeakReference(value) }
+
+    @JvmName("dataManagerOf")
+    fun getDataManager(): IDataManager = dataManager
+
     fun setNavigator(navigator: N) {
         this.mNavigator = WeakReference(navigator)
     }

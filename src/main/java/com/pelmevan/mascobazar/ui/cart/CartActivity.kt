@@ -28,8 +28,8 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(), ICartNa
         }
     }
 
-    override val viewModel: CartViewModel
-        get() = mCartViewModel
+    override fun getViewModel(): CartViewModel
+        = mCartViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -460,12 +460,12 @@ class CheckOutActivity : BaseActivity<ActivityCheckoutInfoBinding, CheckOutViewM
         findViewById<Spinner>(R.id.date_slot_spinner).setOnItemSelectedListener(object :
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                // Spinner positions index AppConstants.HasDateList directly, so the adapter must
-                // list rows in the same order as that list. HasTimeList is cleared before the
+                // Spinner positions index AppConstants.hasDateList directly, so the adapter must
+                // list rows in the same order as that list. hasTimeList is cleared before the
                 // slots for the new date are requested, so a time selection can't read rows left
                 // from the previous date.
-                var alldata = AppConstants.HasDateList[position] as HashMap<*, *>
-                AppConstants.HasTimeList.clear()
+                var alldata = AppConstants.hasDateList[position] as HashMap<*, *>
+                AppConstants.hasTimeList.clear()
                 // A missing "date" key gives the text "null", because toString on a null value
                 // returns "null". That text is what would be sent as the date slot.
                 dateSlotString = alldata["date"].toString()
@@ -484,9 +484,9 @@ class CheckOutActivity : BaseActivity<ActivityCheckoutInfoBinding, CheckOutViewM
         findViewById<Spinner>(R.id.time_slot_spinner).setOnItemSelectedListener(object :
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                // The position indexes AppConstants.HasTimeList. A row without "id" throws at !!,
+                // The position indexes AppConstants.hasTimeList. A row without "id" throws at !!,
                 // and a non-numeric id throws NumberFormatException.
-                var alldata: HashMap<String, String> = AppConstants.HasTimeList[position] as HashMap<String, String>
+                var alldata: HashMap<String, String> = AppConstants.hasTimeList[position] as HashMap<String, String>
                 timeSlotId = alldata["id"]!!.toInt()
                 Log.e("-------", "------" + parent?.getItemAtPosition(position))
             }
@@ -500,9 +500,9 @@ class CheckOutActivity : BaseActivity<ActivityCheckoutInfoBinding, CheckOutViewM
         homeAreaSpinner.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 Log.e("-------", "------" + parent?.getItemAtPosition(position))
-                // The position indexes AppConstants.HasAreaList, with the same rule: "id" must be
+                // The position indexes AppConstants.hasAreaList, with the same rule: "id" must be
                 // present and numeric.
-                var alldata = AppConstants.HasAreaList[position] as HashMap<String, String>
+                var alldata = AppConstants.hasAreaList[position] as HashMap<String, String>
                 homeAreaSpId = alldata["id"]!!.toInt()
             }
 
@@ -515,9 +515,9 @@ class CheckOutActivity : BaseActivity<ActivityCheckoutInfoBinding, CheckOutViewM
         //For office area Spinner:
         officeAreaSpinner.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                // The office area spinner reads the same HasAreaList as the home area spinner,
+                // The office area spinner reads the same hasAreaList as the home area spinner,
                 // with the same rule on "id".
-                var alldata: HashMap<String, String> = AppConstants.HasAreaList[position] as HashMap<String, String>
+                var alldata: HashMap<String, String> = AppConstants.hasAreaList[position] as HashMap<String, String>
                 officeAreaSpId = alldata["id"]!!.toInt()
             }
 
@@ -530,7 +530,7 @@ class CheckOutActivity : BaseActivity<ActivityCheckoutInfoBinding, CheckOutViewM
         //For other area Spinner:
         otherAreaSpinner.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                var alldata: HashMap<String, String> = AppConstants.HasAreaList[position] as HashMap<String, String>
+                var alldata: HashMap<String, String> = AppConstants.hasAreaList[position] as HashMap<String, String>
                 otherAreaSpId = alldata["id"]!!.toInt()
             }
 
@@ -547,7 +547,7 @@ class CheckOutActivity : BaseActivity<ActivityCheckoutInfoBinding, CheckOutViewM
                 // texts. A missing key sets empty text, and a value that is not a CharSequence
                 // makes the cast throw.
                 var alldata: HashMap<*, *> =
-                    AppConstants.HasDeliveryAddressList[position] as HashMap<*, *>
+                    AppConstants.hasDeliveryAddressList[position] as HashMap<*, *>
 
                 mobileNoEd.setText(alldata["mobile"] as CharSequence?)
                 fullNameEd.setText(alldata["user_fullname"] as CharSequence?)
@@ -564,7 +564,7 @@ class CheckOutActivity : BaseActivity<ActivityCheckoutInfoBinding, CheckOutViewM
         //For other area Spinner:
         otherAreaSpinner.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                var alldata: HashMap<String, String> = AppConstants.HasOtherAreaList[position] as HashMap<String, String>
+                var alldata: HashMap<String, String> = AppConstants.hasOtherAreaList[position] as HashMap<String, String>
                 otherAreaSpId = alldata["id"]!!.toInt()
             }
 
@@ -578,7 +578,7 @@ class CheckOutActivity : BaseActivity<ActivityCheckoutInfoBinding, CheckOutViewM
         findViewById<AppCompatSpinner>(R.id.wrapping_packaging_sp).setOnItemSelectedListener(object :
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
-                var alldata: HashMap<String, String> = AppConstants.HasWrappingChargeList[position] as HashMap<String, String>
+                var alldata: HashMap<String, String> = AppConstants.hasWrappingChargeList[position] as HashMap<String, String>
                 wrappingChargeSpId = alldata["id"]!!.toInt()
                 AppConstants.wrappingChargeId = wrappingChargeSpId
 

@@ -27,6 +27,7 @@ import com.pelmevan.mascobazar.data.model.domainModel.DeliveryaddressCardData
 import com.pelmevan.mascobazar.data.model.domainModel.WrappingChargeCardData
 import com.pelmevan.mascobazar.data.remote.ApiServiceCalling
 import com.pelmevan.mascobazar.data.remote.domainModel.AreaResponse
+import com.pelmevan.mascobazar.data.remote.domainModel.CheckUpdatedPriceRequest
 import com.pelmevan.mascobazar.data.remote.domainModel.DeliveryDateSlotResponse
 import com.pelmevan.mascobazar.data.remote.domainModel.DeliveryDateSlotResponseData
 import com.pelmevan.mascobazar.data.remote.domainModel.DeliveryTimeSlotResponse
@@ -34,6 +35,7 @@ import com.pelmevan.mascobazar.data.remote.domainModel.DeliveryaddressRequest
 import com.pelmevan.mascobazar.data.remote.domainModel.DeliveryaddressResponse
 import com.pelmevan.mascobazar.data.remote.domainModel.PlaceOrderAddressInfo
 import com.pelmevan.mascobazar.data.remote.domainModel.PlaceOrderCustomerInfo
+import com.pelmevan.mascobazar.data.remote.domainModel.PlaceOrderOrderDetails
 import com.pelmevan.mascobazar.data.remote.domainModel.WrappingChargeResponse
 import com.pelmevan.mascobazar.data.remote.domainModel.WrappingChargeResponseDetails
 import com.pelmevan.mascobazar.ui.base.BaseViewModel
@@ -51,6 +53,8 @@ import java.util.Date
 import java.util.HashMap
 
 import javax.inject.Inject
+
+import kotlin.jvm.internal.Ref
 
 /**
  * Drives the checkout screen. It loads areas, saved addresses, delivery slots and wrapping options
@@ -108,7 +112,7 @@ class CheckOutViewModel @Inject constructor(dataManager: IDataManager, scheduler
 
         // Added to compositeDisposable, so disposing it cancels the pending callback, which holds
         // the spinner and context.
-        compositeDisposable.add(dataManager.timeSlot
+        compositeDisposable.add(dataManager.getTimeSlot()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(object : Consumer<List<TimeSlot>> {
@@ -184,7 +188,7 @@ class CheckOutViewModel @Inject constructor(dataManager: IDataManager, scheduler
             UtilMethods.showLoading(context)
 
             ApiServiceCalling.generalWebApiCall()
-                    .area
+                    .getArea()
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object: Consumer<AreaResponse>{
@@ -289,7 +293,7 @@ class CheckOutViewModel @Inject constructor(dataManager: IDataManager, scheduler
             UtilMethods.showLoading(context)
 
             ApiServiceCalling.generalWebApiCall()
-                    .area
+                    .getArea()
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object: Consumer<AreaResponse>{
@@ -404,7 +408,7 @@ class CheckOutViewModel @Inject constructor(dataManager: IDataManager, scheduler
             UtilMethods.showLoading(context)
 
             ApiServiceCalling.generalWebApiCall()
-                    .area
+                    .getArea()
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object: Consumer<AreaResponse>{
@@ -414,7 +418,7 @@ class CheckOutViewModel @Inject constructor(dataManager: IDataManager, scheduler
                                 areaCardData.add(AreaCardData(data))
                             }
 
-                            AreaNames.clear()
+                            OtherAreaNames.clear()
                             for (i in 0 until areaCardData.size){
                                 val hasMap: MutableMap<String, String> = HashMap()
                                 hasMap["delivery_area_id"] = areaCardData[i].delivery_area_id
@@ -617,7 +621,7 @@ class CheckOutViewModel @Inject constructor(dataManager: IDataManager, scheduler
         checkoutMallAddressLayout.visibility=View.VISIBLE
     }
 
-    fun placeOrder(fullNameEd:EditText,emailEd:EditText,mobileNoEd:EditText,officeCompanyName:String,fullAddress:String,
+    fun placeOrder(fullNameEd:EditText,emailEd:EditText,mobileNoEd:EditText,officeCompanyName:String?,fullAddress:String,
                    homeAreaSpId:Int,deliveryDateBtn:String,deliveryTimeSlotSpId:Int,orderReceiverPhone:String,addressNameCheck:String,context: Context)
     {
 
@@ -643,12 +647,12 @@ class CheckOutViewModel @Inject constructor(dataManager: IDataManager, scheduler
         val customerInfo= PlaceOrderCustomerInfo(
                         dataManager.getUserAccountsId().toInt(),
                         dataManager.getCustomerTypeId().toInt(),
-                        name = "",
-                        full_name = fullNameEd.text.toString(),
+                        user_nickname = "",
+                        user_fullname = fullNameEd.text.toString(),
                         email = emailEd.text.toString(),
-                        image = null,
+                        dob = null,
                         mobile = mobileNoEd.text.toString(),
-                        sub_zone_id = 1
+                        keep_update = 1
                 )
 
         val addressInfo=PlaceOrderAddressInfo(
@@ -656,16 +660,16 @@ class CheckOutViewModel @Inject constructor(dataManager: IDataManager, scheduler
                         dataManager.getAddressType(),
                         dataManager.getAddressOf(),
                         officeCompanyName,
-                        evening_snacks_date = "",
-                        evening_snacks_time = "",
-                        pitha_date = "",
-                        pitha_time = "",
-                        others_date = "",
+                        house_no = "",
+                        floor_no = "",
+                        flat_no = "",
+                        road_no = "",
+                        sector_section_block = "",
                         others_address = fullAddress,
                         delivery_area_id = homeAreaSpId,
-                        address_book_id = 0,
-                        address_type = "",
-                        receiver_phn = orderReceiverPhone
+                        delivery_thana_entry_id = 0,
+                        postal_code = "",
+                        contact_no = orderReceiverPhone
                 )
 
         if (UtilMethods.isConnectedToInternet(context)){
@@ -674,15 +678,15 @@ class CheckOutViewModel @Inject constructor(dataManager: IDataManager, scheduler
             UtilMethods.showLoading(context)
 
             var customerList=MutableLiveData<Any>()
-            val productsListObject = ArrayList<Any>()
-            val insertCustomerInfoObject = ArrayList<Any>()
+            val productsListObject = Ref.ObjectRef<ArrayList<PlaceOrderOrderDetails>>().apply { element = ArrayList() }
+            val insertCustomerInfoObject = Ref.ObjectRef<ArrayList<PlaceOrderOrderDetails>>().apply { element = ArrayList() }
 
-            var imageArray=""
+            var imageArray=Ref.ObjectRef<String>().apply { element = "" }
 
             compositeDisposable.add(dataManager.getProductsList(0)
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
-                    .subscribe(placeOrderConsumer
+                    .subscribe(PlaceOrderProductsConsumer
                         ( this,imageArray,productsListObject,insertCustomerInfoObject,deliveryDateBtn,deliveryTimeSlotSpId,customerInfo,addressInfo,context)
                         ,Consumer<Throwable> { it.printStackTrace() })
             )
@@ -872,18 +876,18 @@ class CheckOutViewModel @Inject constructor(dataManager: IDataManager, scheduler
         }
     }
 
-    fun checkUpdatedPrice(fullNameEd:EditText,emailEd:EditText,mobileNoEd:EditText,officeCompanyName:String,fullAddress:String,
+    fun checkUpdatedPrice(fullNameEd:EditText,emailEd:EditText,mobileNoEd:EditText,officeCompanyName:String?,fullAddress:String,
                           homeAreaSpId:Int,deliveryDateBtn:String,deliveryTimeSlotSpId:Int,orderReceiverPhone:String,addressNameCheck:String,context: Context){
 
-        val productsListObject = ArrayList<Any>()
+        val productsListObject = Ref.ObjectRef<ArrayList<CheckUpdatedPriceRequest>>().apply { element = ArrayList() }
         if (UtilMethods.isConnectedToInternet(context)){
             UtilMethods.showLoading(context)
 
-            var imageArray=""
+            var imageArray=Ref.ObjectRef<String>().apply { element = "" }
             compositeDisposable.add(dataManager.getProductsList(0)
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
-                    .subscribe(checkUpdatedPriceConsumer
+                    .subscribe(CheckUpdatedPriceConsumer
                     (this,imageArray,productsListObject,fullNameEd,emailEd,mobileNoEd,officeCompanyName,fullAddress,
                             homeAreaSpId,deliveryDateBtn,deliveryTimeSlotSpId,orderReceiverPhone,addressNameCheck,context)
                     ,Consumer<Throwable> { it.printStackTrace() })
@@ -916,7 +920,7 @@ class CheckOutViewModel @Inject constructor(dataManager: IDataManager, scheduler
             compositeDisposable.add(dataManager.getProductsList(0)
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
-                    .subscribe(productListConditionConsumer,Consumer<Throwable> { it.printStackTrace() }))
+                    .subscribe(ProductConditionCheckConsumer,Consumer<Throwable> { it.printStackTrace() }))
         } else {
             UtilMethods.showLongToast(context, "No Internet Connection!")
         }
@@ -934,7 +938,7 @@ class CheckOutViewModel @Inject constructor(dataManager: IDataManager, scheduler
             UtilMethods.showLoading(context)
 
             ApiServiceCalling.generalWebApiCall()
-                    .wrappingCharge
+                    .getWrappingCharge()
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object:Consumer<WrappingChargeResponse>{
@@ -998,7 +1002,7 @@ class CheckOutViewModel @Inject constructor(dataManager: IDataManager, scheduler
             UtilMethods.showLoading(context)
 
             ApiServiceCalling.generalWebApiCall()
-                    .deiveryDateSlot
+                    .getDeiveryDateSlot()
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object:Consumer<DeliveryDateSlotResponse>{
@@ -1043,7 +1047,7 @@ class CheckOutViewModel @Inject constructor(dataManager: IDataManager, scheduler
             UtilMethods.showLoading(context)
 
             ApiServiceCalling.generalWebApiCall()
-                    .deiveryTimeSlot
+                    .getDeiveryTimeSlot()
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object:Consumer<DeliveryTimeSlotResponse>{
@@ -1057,7 +1061,7 @@ class CheckOutViewModel @Inject constructor(dataManager: IDataManager, scheduler
                                 // date spinner shows.
                                 if (date==deliveryDateSlotResponse1.date){
                                     for (slot in data.slot){
-                                        timeSlotCardData.add(DeliveryTimeSlotCardData(slot))
+                                        timeSlotCardData.add(DeliveryTimeSlotCardData(slot!!))
                                     }
 
                                     for (i in 0 until timeSlotCardData.size){

@@ -22,7 +22,7 @@ class CheckUpdatedPriceConsumer(
     private val fullNameEd: EditText,
     private val emailEd: EditText,
     private val mobileNoEd: EditText,
-    private val officeCompanyName: String,
+    private val officeCompanyName: String?,
     private val fullAddress: String,
     private val homeAreaSpId: Int,
     private val deliveryDateBtn: String,

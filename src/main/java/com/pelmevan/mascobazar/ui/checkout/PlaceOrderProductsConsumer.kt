@@ -45,7 +45,7 @@ class PlaceOrderProductsConsumer(
             placeOrderOrderDetails.id = product.productId
             placeOrderOrderDetails.item_brand_id = product.itemBrandId
             placeOrderOrderDetails.product_selling_id = product.productSellingId
-            placeOrderOrderDetails.order_qty = product.orderQty
+            placeOrderOrderDetails.order_qty = product.orderQty.toDouble()
             placeOrderOrderDetails.discount_amount = product.discountAmount
             placeOrderOrderDetails.discounted_price = product.discountedPrice
             placeOrderOrderDetails.mrp_price = product.mrpPrice

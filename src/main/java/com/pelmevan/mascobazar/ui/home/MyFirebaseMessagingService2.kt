@@ -85,7 +85,7 @@ class MyFirebaseMessagingService2 : FirebaseMessagingService() {
                         applicationContext,
                         0,
                         intent,
-                        PendingIntent.FLAG_ONE_SHOT
+                        PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
                 )
         )
         // The fixed ID 0 makes each new notification replace the previous one.

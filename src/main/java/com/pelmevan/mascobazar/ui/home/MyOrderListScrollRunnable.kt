@@ -5,6 +5,6 @@ class MyOrderListScrollRunnable( private val parent:MyOrderListConsumer) : Runna
     override fun run() {
         // Reads the list from the parent when run, so it uses the current view.
         parent.viewModel
-            .setupScrollListenerMyOrder(parent.context,parent.home_popup_menu_myorder_list_parent_rv)
+            .setupScrollListenerMyOrder(parent.context,parent.homePopupMenuMyorderListParentRv)
     }
 }

@@ -35,9 +35,9 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), IMainNa
     }
 
     @LayoutRes
-    override val layoutId: Int = R.layout.activity_main
+    override fun getLayoutId(): Int = R.layout.activity_main
 
-    override val bindingVariable: Int = 1
+    override fun getBindingVariable(): Int = 1
 
     override fun getViewModel(): MainViewModel = mMainViewModel
 

@@ -66,7 +66,7 @@ class OrderListActivity : BaseActivity<ActivityOrderlistBinding, OrderListViewMo
 
     fun subscribeToLiveData() {
         //Observer Here
-        mOrderListViewModel.orderlistListLiveData.observe(this,
+        mOrderListViewModel.OrderlistListLiveData.observe(this,
                 Observer {
                     // Each emitted list is both recorded in the view model and shown in the
                     // adapter.

@@ -187,7 +187,7 @@ class PaymentViewModel @Inject constructor(dataManager: IDataManager, IScheduler
                     headerResponse.debit_credit_card_id = -1
                     headerResponse.card_name = "Select Card"
                     headerResponse.action_date = "2021-3-31"
-                    headerResponse._active = 0
+                    headerResponse.is_active = 0
 
                     paymentDebitCreditCardData.add(PaymentDebitCreditCardDataCardData(headerResponse))
                     // A null response throws here, before any spinner is filled.

@@ -447,13 +447,13 @@ class ProductListAdapter @Inject constructor(val context: Context, val mProductl
     }
 
     interface ProductListAdapterListener {
-        fun onNext(productlistCardData: MostPopularCardData?)
+        fun onNext(productlistCardData: MostPopularCardData)
         /**
          * The third parameter receives the running quantity counter from the row or the dialog.
          */
-        fun onNextAdd(productId: Int, shopDepartmentId: Int, orderId: Int, productlistCardData: MostPopularCardData?, itemCountTv: TextView, itemCountDialogTv: TextView)
-        fun onNextSubtract(productId: Int, shopDepartmentId: Int, orderId: Int, productlistCardData: MostPopularCardData?, itemCountTv: TextView, itemCountDialogTv: TextView)
-        fun onGetOrderQty(productlistCardData: MostPopularCardData?, itemCountTv: TextView, itemCountDialogTv: TextView)
+        fun onNextAdd(productId: Int, shopDepartmentId: Int, orderId: Int, productlistCardData: MostPopularCardData, itemCountTv: TextView, itemCountDialogTv: TextView)
+        fun onNextSubtract(productId: Int, shopDepartmentId: Int, orderId: Int, productlistCardData: MostPopularCardData, itemCountTv: TextView, itemCountDialogTv: TextView)
+        fun onGetOrderQty(productlistCardData: MostPopularCardData, itemCountTv: TextView, itemCountDialogTv: TextView)
         fun onOTPScreen()
         fun onCheckOutScreen()
     }

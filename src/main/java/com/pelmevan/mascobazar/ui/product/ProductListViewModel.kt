@@ -665,9 +665,9 @@ class ProductListViewModel @Inject constructor(dataManager: IDataManager, provid
                     if (productlistCardData.highest_sell_uom == 0) {
                         // highest_sell_uom 0 means no per-order limit is set, so stock_qty is the
                         // cap. Example: with stock 3 and 3 already ordered, the popup is shown.
-                        if (product.getOrderQty() < productlistCardData.stock_qty) {
+                        if (product.orderQty < productlistCardData.stock_qty) {
                             updateOrderNo(
-                                product.getOrderQty() + 1, productlistCardData, itemCountTv,
+                                product.orderQty + 1, productlistCardData, itemCountTv,
                                 itemCountDialogTv, totalValueAmount, discountValueAmount,
                                 afterDiscountValueAmount, footerCarNoTv, cartBtn, context
                             )
@@ -677,9 +677,9 @@ class ProductListViewModel @Inject constructor(dataManager: IDataManager, provid
                     } else {
                         // Otherwise highest_sell_uom is the cap, even when stock_qty is lower.
                         // Example: with cap 2, stock 10 and 2 already ordered, the popup is shown.
-                        if (product.getOrderQty() < productlistCardData.highest_sell_uom) {
+                        if (product.orderQty < productlistCardData.highest_sell_uom) {
                             updateOrderNo(
-                                product.getOrderQty() + 1, productlistCardData, itemCountTv,
+                                product.orderQty + 1, productlistCardData, itemCountTv,
                                 itemCountDialogTv, totalValueAmount, discountValueAmount,
                                 afterDiscountValueAmount, footerCarNoTv, cartBtn, context
                             )
@@ -721,9 +721,9 @@ class ProductListViewModel @Inject constructor(dataManager: IDataManager, provid
             )
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui()).subscribe(Consumer { product ->
-                    if (product.getOrderQty() > 0) {
+                    if (product.orderQty > 0) {
                         // Example: 1 becomes 0. The row is updated to 0 here, not deleted.
-                        val minQty = product.getOrderQty() - 1
+                        val minQty = product.orderQty - 1
                         if (minQty > -1) {
                             updateOrderNo(
                                 minQty, productlistCardData, itemCountTv,
@@ -779,27 +779,27 @@ class ProductListViewModel @Inject constructor(dataManager: IDataManager, provid
         context: Context
     ) {
         val product = Product()
-        product.setProductId(productlistCardData.id)
-        product.setItemHeadId(productlistCardData.item_head_id)
-        product.setShopDepartmentId(productlistCardData.shopdepartment_id)
-        product.setProductSellingId(productlistCardData.product_selling_id)
-        product.setShopSectionId(productlistCardData.shopsection_id)
-        product.setTitle(productlistCardData.title_en)
-        product.setAdditionalData(productlistCardData.additional_data_en)
-        product.setThumbnail(productlistCardData.thumbnail)
-        product.setHighestSellUom(productlistCardData.highest_sell_uom)
-        product.setMrpPrice(productlistCardData.mrp_price)
-        product.setDiscountedPrice(productlistCardData.discounted_price)
-        product.setOrderQty(orderQty)
-        product.setItemBrandId(productlistCardData.item_brand_id)
-        product.setPromoDiscount(productlistCardData.promo_used_amount)
-        product.setCouponDiscount(productlistCardData.coupon_used_amount)
-        product.setAppliedOffer(productlistCardData.applied_offer)
+        product.productId = productlistCardData.id
+        product.itemHeadId = productlistCardData.item_head_id
+        product.shopDepartmentId = productlistCardData.shopdepartment_id
+        product.productSellingId = productlistCardData.product_selling_id
+        product.shopSectionId = productlistCardData.shopsection_id
+        product.title = productlistCardData.title_en
+        product.additionalData = productlistCardData.additional_data_en
+        product.thumbnail = productlistCardData.thumbnail
+        product.highestSellUom = productlistCardData.highest_sell_uom
+        product.mrpPrice = productlistCardData.mrp_price
+        product.discountedPrice = productlistCardData.discounted_price
+        product.orderQty = orderQty
+        product.itemBrandId = productlistCardData.item_brand_id
+        product.promoDiscount = productlistCardData.promo_used_amount
+        product.couponDiscount = productlistCardData.coupon_used_amount
+        product.appliedOffer = productlistCardData.applied_offer
         // Records which screen added the product; search inserts use a fixed key instead.
-        product.setActionFrom(AppConstants.getProductAddedFrom())
-        product.setDiscountAmount(productlistCardData.discount_amount)
-        product.setDiscountPercent(productlistCardData.discount_percent)
-        product.setStockQty(productlistCardData.stock_qty)
+        product.actionFrom = AppConstants.getProductAddedFrom()
+        product.discountAmount = productlistCardData.discount_amount
+        product.discountPercent = productlistCardData.discount_percent
+        product.stockQty = productlistCardData.stock_qty
 
         compositeDisposable.add(
             dataManager.insertProduct(product)
@@ -842,10 +842,10 @@ class ProductListViewModel @Inject constructor(dataManager: IDataManager, provid
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui()).subscribe(
                     Consumer { product: Product ->
-                        itemCountTv.text = "" + product.getOrderQty()
-                        itemCountDialogTv.text = "" + product.getOrderQty()
+                        itemCountTv.text = "" + product.orderQty
+                        itemCountDialogTv.text = "" + product.orderQty
                         // Positive quantities are drawn in red, zero in the background colour.
-                        if (product.getOrderQty() > 0) {
+                        if (product.orderQty > 0) {
                             itemCountTv.setTextColor(
                                 ContextCompat.getColor(
                                     context,
@@ -881,7 +881,7 @@ class ProductListViewModel @Inject constructor(dataManager: IDataManager, provid
                                 PRIVATE_MODE
                             )
                         val editor: SharedPreferences.Editor = sharedpreferences.edit()
-                        editor.putString(productlistCardData.id.toString(), product.getOrderQty().toString())
+                        editor.putString(productlistCardData.id.toString(), product.orderQty.toString())
                         editor.apply()
                         // Totals are recomputed from every cart row after each change.
                         getValueOfTotal(
@@ -956,9 +956,9 @@ class ProductListViewModel @Inject constructor(dataManager: IDataManager, provid
                     for (item: Product in list) {
                         // Counts rows (distinct products), not units.
                         totalItems++
-                        totalMrp += item.getMrpPrice() * item.getOrderQty()
-                        totalDiscount += (item.getMrpPrice() -
-                                item.getDiscountedPrice()) * item.getOrderQty()
+                        totalMrp += item.mrpPrice * item.orderQty
+                        totalDiscount += (item.mrpPrice -
+                                item.discountedPrice) * item.orderQty
                     }
 
                     // "##.##" keeps at most two decimals, rounding half-even. Parsing the result
@@ -1043,9 +1043,9 @@ class ProductListViewModel @Inject constructor(dataManager: IDataManager, provid
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui()).subscribe(Consumer { product ->
                     if (productlistCardData.highest_sell_uom == 0) {
-                        if (product.getOrderQty() < productlistCardData.stock_qty) {
+                        if (product.orderQty < productlistCardData.stock_qty) {
                             updateOrderNoSearch(
-                                product.getOrderQty() + 1, productlistCardData, itemCountTv,
+                                product.orderQty + 1, productlistCardData, itemCountTv,
                                 item_count_dialog_tv, totalValueAmount, discountValueAmount,
                                 afterDiscountValueAmount, footerCarNoTv, cartBtn, context
                             )
@@ -1053,9 +1053,9 @@ class ProductListViewModel @Inject constructor(dataManager: IDataManager, provid
                             popupCannotAddMore(context)
                         }
                     } else {
-                        if (product.getOrderQty() < productlistCardData.highest_sell_uom) {
+                        if (product.orderQty < productlistCardData.highest_sell_uom) {
                             updateOrderNoSearch(
-                                product.getOrderQty() + 1, productlistCardData, itemCountTv,
+                                product.orderQty + 1, productlistCardData, itemCountTv,
                                 item_count_dialog_tv, totalValueAmount, discountValueAmount,
                                 afterDiscountValueAmount, footerCarNoTv, cartBtn, context
                             )
@@ -1096,8 +1096,8 @@ class ProductListViewModel @Inject constructor(dataManager: IDataManager, provid
             )
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui()).subscribe(Consumer { product ->
-                    if (product.getOrderQty() > 0) {
-                        val minQty = product.getOrderQty() - 1
+                    if (product.orderQty > 0) {
+                        val minQty = product.orderQty - 1
                         if (minQty > -1) {
                             updateOrderNoSearch(
                                 minQty, productlistCardData, itemCountTv,
@@ -1149,29 +1149,29 @@ class ProductListViewModel @Inject constructor(dataManager: IDataManager, provid
         context: Context
     ) {
         val product = Product()
-        product.setProductId(productlistCardData.id)
-        product.setItemHeadId(productlistCardData.item_head_id)
-        product.setShopDepartmentId(productlistCardData.shopdepartment_id)
-        product.setProductSellingId(productlistCardData.product_selling_id)
-        product.setShopSectionId(productlistCardData.shopsection_id)
-        product.setTitle(productlistCardData.title_en)
-        product.setAdditionalData(productlistCardData.additional_data_en)
-        product.setThumbnail(productlistCardData.thumbnail)
-        product.setHighestSellUom(productlistCardData.highest_sell_uom)
-        product.setMrpPrice(productlistCardData.mrp_price)
-        product.setDiscountedPrice(productlistCardData.discounted_price)
-        product.setOrderQty(orderQty)
-        product.setItemBrandId(productlistCardData.item_brand_id)
-        product.setPromoDiscount(productlistCardData.promo_used_amount)
-        product.setCouponDiscount(productlistCardData.coupon_used_amount)
+        product.productId = productlistCardData.id
+        product.itemHeadId = productlistCardData.item_head_id
+        product.shopDepartmentId = productlistCardData.shopdepartment_id
+        product.productSellingId = productlistCardData.product_selling_id
+        product.shopSectionId = productlistCardData.shopsection_id
+        product.title = productlistCardData.title_en
+        product.additionalData = productlistCardData.additional_data_en
+        product.thumbnail = productlistCardData.thumbnail
+        product.highestSellUom = productlistCardData.highest_sell_uom
+        product.mrpPrice = productlistCardData.mrp_price
+        product.discountedPrice = productlistCardData.discounted_price
+        product.orderQty = orderQty
+        product.itemBrandId = productlistCardData.item_brand_id
+        product.promoDiscount = productlistCardData.promo_used_amount
+        product.couponDiscount = productlistCardData.coupon_used_amount
         // !! throws NullPointerException when the card's offer is null.
-        product.setAppliedOffer(productlistCardData.applied_offer!!)
+        product.appliedOffer = productlistCardData.applied_offer!!
         // A fixed origin key for search inserts, where insertOrderNo uses
         // AppConstants.getProductAddedFrom().
-        product.setActionFrom("android_productList_search")
-        product.setDiscountAmount(productlistCardData.discount_amount)
-        product.setDiscountPercent(productlistCardData.discount_percent)
-        product.setStockQty(productlistCardData.stock_qty)
+        product.actionFrom = "android_productList_search"
+        product.discountAmount = productlistCardData.discount_amount
+        product.discountPercent = productlistCardData.discount_percent
+        product.stockQty = productlistCardData.stock_qty
 
         compositeDisposable.add(
             dataManager.insertProduct(product)
@@ -1212,9 +1212,9 @@ class ProductListViewModel @Inject constructor(dataManager: IDataManager, provid
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui()).subscribe(
                     Consumer { product: Product ->
-                        itemCountTv.text = "" + product.getOrderQty()
-                        item_count_dialog_tv.text = "" + product.getOrderQty()
-                        if (product.getOrderQty() > 0) {
+                        itemCountTv.text = "" + product.orderQty
+                        item_count_dialog_tv.text = "" + product.orderQty
+                        if (product.orderQty > 0) {
                             itemCountTv.setTextColor(
                                 ContextCompat.getColor(
                                     context,
@@ -1247,7 +1247,7 @@ class ProductListViewModel @Inject constructor(dataManager: IDataManager, provid
                                 PRIVATE_MODE
                             )
                         val editor: SharedPreferences.Editor = sharedpreferences.edit()
-                        editor.putString(productlistCardData.id.toString(), product.getOrderQty().toString())
+                        editor.putString(productlistCardData.id.toString(), product.orderQty.toString())
                         editor.apply()
                         getValueOfTotal(
                             totalValueAmount, discountValueAmount,
@@ -1263,62 +1263,62 @@ class ProductListViewModel @Inject constructor(dataManager: IDataManager, provid
         // Appends one card per product to MostPopularListItems and publishes the whole list.
         // Callers clear the list first when loading page 0. A null products list publishes
         // nothing.
-        if (response.getProducts() != null) {
-            for (item in response.getProducts()) {
+        if (response.products != null) {
+            for (item in response.products) {
                 val copy = MostPopularDataResponse()
-                copy.setId(item.getId())
-                copy.setItem_head_id(item.getItem_head_id())
-                copy.setShopdepartment_id(item.getShopdepartment_id())
-                copy.setProduct_selling_id(item.getProduct_selling_id())
-                copy.setShopsection_id(item.getShopsection_id())
-                copy.setTitle_en(item.getTitle_en())
-                copy.setTitle_bn(item.getTitle_bn())
-                copy.setAdditional_data_en(item.getAdditional_data_en())
-                copy.setAdditional_data_bn(item.getAdditional_data_bn())
-                copy.setItem_brand_id(item.getItem_brand_id())
+                copy.id = item.id
+                copy.item_head_id = item.item_head_id
+                copy.shopdepartment_id = item.shopdepartment_id
+                copy.product_selling_id = item.product_selling_id
+                copy.shopsection_id = item.shopsection_id
+                copy.title_en = item.title_en
+                copy.title_bn = item.title_bn
+                copy.additional_data_en = item.additional_data_en
+                copy.additional_data_bn = item.additional_data_bn
+                copy.item_brand_id = item.item_brand_id
                 // Null or empty brand names become "", so the copy never holds a null brand.
-                if (item.getItem_brand_en().isNullOrEmpty()) {
-                    copy.setItem_brand_en("")
+                if (item.item_brand_en.isNullOrEmpty()) {
+                    copy.item_brand_en = ""
                 } else {
-                    copy.setItem_brand_en(item.getItem_brand_en())
+                    copy.item_brand_en = item.item_brand_en
                 }
-                if (item.getItem_brand_bn().isNullOrEmpty()) {
-                    copy.setItem_brand_bn("")
+                if (item.item_brand_bn.isNullOrEmpty()) {
+                    copy.item_brand_bn = ""
                 } else {
-                    copy.setItem_brand_bn(item.getItem_brand_bn())
+                    copy.item_brand_bn = item.item_brand_bn
                 }
-                copy.setThumbnail(item.getThumbnail())
-                copy.setCover_image_webp(item.getCover_image_webp())
-                copy.setHighest_sell_uom(item.getHighest_sell_uom())
-                copy.setMrp_price(item.getMrp_price())
-                copy.setDiscounted_price(item.getDiscounted_price())
-                copy.setStock_qty(item.getStock_qty())
-                copy.setItem_brand_id(item.getItem_brand_id())
+                copy.thumbnail = item.thumbnail
+                copy.cover_image_webp = item.cover_image_webp
+                copy.highest_sell_uom = item.highest_sell_uom
+                copy.mrp_price = item.mrp_price
+                copy.discounted_price = item.discounted_price
+                copy.stock_qty = item.stock_qty
+                copy.item_brand_id = item.item_brand_id
 
-                if (item.getApplied_offer().isNullOrEmpty())
-                    copy.setApplied_offer("")
+                if (item.applied_offer.isNullOrEmpty())
+                    copy.applied_offer = ""
                 else
-                    copy.setApplied_offer(item.getApplied_offer())
+                    copy.applied_offer = item.applied_offer
 
-                copy.setPromo_used_amount(item.getPromo_used_amount())
-                copy.setCoupon_used_amount(item.getCoupon_used_amount())
-                copy.setDiscount_amount(item.getDiscount_amount())
-                copy.setDiscount_percent(item.getDiscount_percent())
+                copy.promo_used_amount = item.promo_used_amount
+                copy.coupon_used_amount = item.coupon_used_amount
+                copy.discount_amount = item.discount_amount
+                copy.discount_percent = item.discount_percent
 
                 // The local quantity is looked up asynchronously and written to copy when it
                 // arrives; the card below is created without waiting for it. Any lookup error
                 // records 0.
                 compositeDisposable.add(
                     dataManager.getProductByShopDepartmentId(
-                        item.getId(),
-                        item.getShopdepartment_id()
+                        item.id,
+                        item.shopdepartment_id
                     )
                         .subscribeOn(schedulerProvider.io())
                         .observeOn(schedulerProvider.ui())
                         .subscribe(Consumer { product ->
-                            copy.setOrderQty(product.getOrderQty())
+                            copy.order_qty = product.orderQty
                         }, Consumer<Throwable> {
-                            copy.setOrderQty(0)
+                            copy.order_qty = 0
                         }))
                 val card = MostPopularCardData(copy)
                 MostPopularListItems.add(card)
@@ -1337,47 +1337,47 @@ class ProductListViewModel @Inject constructor(dataManager: IDataManager, provid
     fun getDataProcessingForCampaign(response: List<CampaignResponse>) {
         for (item in response) {
             val copy = MostPopularDataResponse()
-            copy.setId(item.getId())
-            copy.setItem_head_id(item.getItem_head_id())
-            copy.setShopdepartment_id(item.getShopdepartment_id())
-            copy.setProduct_selling_id(item.getProduct_selling_id())
-            copy.setShopsection_id(item.getShopsection_id())
-            copy.setTitle_en(item.getTitle_en())
-            copy.setTitle_bn(item.getTitle_bn())
-            copy.setAdditional_data_en(item.getAdditional_data_en())
-            copy.setAdditional_data_bn(item.getAdditional_data_bn())
-            copy.setItem_brand_id(item.getItem_brand_id())
-            copy.setItem_brand_en(item.getItem_brand_en())
-            copy.setItem_brand_bn(item.getItem_brand_bn())
-            copy.setThumbnail(item.getThumbnail())
-            copy.setCover_image_webp(item.getCover_image_webp())
-            copy.setHighest_sell_uom(item.getHighest_sell_uom())
-            copy.setMrp_price(item.getMrp_price())
-            copy.setDiscounted_price(item.getDiscounted_price())
-            copy.setStock_qty(item.getStock_qty())
-            copy.setItem_brand_id(item.getItem_brand_id())
+            copy.id = item.id
+            copy.item_head_id = item.item_head_id
+            copy.shopdepartment_id = item.shopdepartment_id
+            copy.product_selling_id = item.product_selling_id
+            copy.shopsection_id = item.shopsection_id
+            copy.title_en = item.title_en
+            copy.title_bn = item.title_bn
+            copy.additional_data_en = item.additional_data_en
+            copy.additional_data_bn = item.additional_data_bn
+            copy.item_brand_id = item.item_brand_id
+            copy.item_brand_en = item.item_brand_en
+            copy.item_brand_bn = item.item_brand_bn
+            copy.thumbnail = item.thumbnail
+            copy.cover_image_webp = item.cover_image_webp
+            copy.highest_sell_uom = item.highest_sell_uom
+            copy.mrp_price = item.mrp_price
+            copy.discounted_price = item.discounted_price
+            copy.stock_qty = item.stock_qty
+            copy.item_brand_id = item.item_brand_id
 
-            if (item.getApplied_offer().isNullOrEmpty())
-                copy.setApplied_offer("")
+            if (item.applied_offer.isNullOrEmpty())
+                copy.applied_offer = ""
             else
-                copy.setApplied_offer(item.getApplied_offer())
+                copy.applied_offer = item.applied_offer
 
-            copy.setPromo_used_amount(item.getPromo_used_amount())
-            copy.setCoupon_used_amount(item.getCoupon_used_amount())
-            copy.setDiscount_amount(item.getDiscount_amount())
-            copy.setDiscount_percent(item.getDiscount_percent())
+            copy.promo_used_amount = item.promo_used_amount
+            copy.coupon_used_amount = item.coupon_used_amount
+            copy.discount_amount = item.discount_amount
+            copy.discount_percent = item.discount_percent
 
             compositeDisposable.add(
                 dataManager.getProductByShopDepartmentId(
-                    item.getId(),
-                    item.getShopdepartment_id()
+                    item.id,
+                    item.shopdepartment_id
                 )
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .subscribe(Consumer { product ->
-                        copy.setOrderQty(product.getOrderQty())
+                        copy.order_qty = product.orderQty
                     }, Consumer<Throwable> {
-                        copy.setOrderQty(0)
+                        copy.order_qty = 0
                     }))
             val card = MostPopularCardData(copy)
             MostPopularListItems.add(card)
@@ -1419,59 +1419,59 @@ class ProductListViewModel @Inject constructor(dataManager: IDataManager, provid
     fun getDataProcessingForSearching(response: SearchResultResponse) {
         // Same mapping as getDataProcessing, but it builds search cards, appends them to
         // SearchResultListItems, and takes the image from thumbnail_webp.
-        if (response.getProducts() != null) {
-            for (item in response.getProducts()) {
+        if (response.products != null) {
+            for (item in response.products) {
                 val copy = SearchResultDataResponse()
-                copy.setId(item.getId())
-                copy.setItem_head_id(item.getItem_head_id())
-                copy.setShopdepartment_id(item.getShopdepartment_id())
-                copy.setProduct_selling_id(item.getProduct_selling_id())
-                copy.setShopsection_id(item.getShopsection_id())
-                copy.setTitle_en(item.getTitle_en())
-                copy.setTitle_bn(item.getTitle_bn())
-                copy.setAdditional_data_en(item.getAdditional_data_en())
-                copy.setAdditional_data_bn(item.getAdditional_data_bn())
-                copy.setItem_brand_id(item.getItem_brand_id())
+                copy.id = item.id
+                copy.item_head_id = item.item_head_id
+                copy.shopdepartment_id = item.shopdepartment_id
+                copy.product_selling_id = item.product_selling_id
+                copy.shopsection_id = item.shopsection_id
+                copy.title_en = item.title_en
+                copy.title_bn = item.title_bn
+                copy.additional_data_en = item.additional_data_en
+                copy.additional_data_bn = item.additional_data_bn
+                copy.item_brand_id = item.item_brand_id
 
-                if (item.getItem_brand_en().isNullOrEmpty()) {
-                    copy.setItem_brand_en("")
+                if (item.item_brand_en.isNullOrEmpty()) {
+                    copy.item_brand_en = ""
                 } else {
-                    copy.setItem_brand_en(item.getItem_brand_en())
+                    copy.item_brand_en = item.item_brand_en
                 }
-                if (item.getItem_brand_bn().isNullOrEmpty()) {
-                    copy.setItem_brand_bn("")
+                if (item.item_brand_bn.isNullOrEmpty()) {
+                    copy.item_brand_bn = ""
                 } else {
-                    copy.setItem_brand_bn(item.getItem_brand_bn())
+                    copy.item_brand_bn = item.item_brand_bn
                 }
 
-                copy.setThumbnail_webp(item.getThumbnail_webp())
-                copy.setCover_image_webp(item.getCover_image_webp())
-                copy.setHighest_sell_uom(item.getHighest_sell_uom())
-                copy.setMrp_price(item.getMrp_price())
-                copy.setDiscounted_price(item.getDiscounted_price())
-                copy.setStock_qty(item.getStock_qty())
-                copy.setItem_brand_id(item.getItem_brand_id())
-                copy.setPromo_used_amount(item.getPromo_used_amount())
-                copy.setCoupon_used_amount(item.getCoupon_used_amount())
-                if (item.getApplied_offer().isNullOrEmpty())
-                    copy.setApplied_offer("")
+                copy.thumbnail_webp = item.thumbnail_webp
+                copy.cover_image_webp = item.cover_image_webp
+                copy.highest_sell_uom = item.highest_sell_uom
+                copy.mrp_price = item.mrp_price
+                copy.discounted_price = item.discounted_price
+                copy.stock_qty = item.stock_qty
+                copy.item_brand_id = item.item_brand_id
+                copy.promo_used_amount = item.promo_used_amount
+                copy.coupon_used_amount = item.coupon_used_amount
+                if (item.applied_offer.isNullOrEmpty())
+                    copy.applied_offer = ""
                 else
-                    copy.setApplied_offer(item.getApplied_offer())
+                    copy.applied_offer = item.applied_offer
 
-                copy.setDiscount_amount(item.getDiscount_amount())
-                copy.setDiscount_percent(item.getDiscount_percent())
+                copy.discount_amount = item.discount_amount
+                copy.discount_percent = item.discount_percent
 
                 compositeDisposable.add(
                     dataManager.getProductByShopDepartmentId(
-                        item.getId(),
-                        item.getShopdepartment_id()
+                        item.id,
+                        item.shopdepartment_id
                     )
                         .subscribeOn(schedulerProvider.io())
                         .observeOn(schedulerProvider.ui())
                         .subscribe(Consumer { product ->
-                            copy.setOrderQty(product.getOrderQty())
+                            copy.order_qty = product.orderQty
                         }, Consumer<Throwable> {
-                            copy.setOrderQty(0)
+                            copy.order_qty = 0
                         }))
                 val card = SearchResultCardData(copy)
                 SearchResultListItems.add(card)
@@ -1491,17 +1491,17 @@ class ProductListViewModel @Inject constructor(dataManager: IDataManager, provid
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ response: ProductScannerResponse ->
-                    if (response.getProduct() == null) {
+                    if (response.product == null) {
                         Toast.makeText(context, "Product Not Found!", Toast.LENGTH_LONG).show()
                     } else {
                         // MRP and discount are passed in Double.toString form, for example
                         // "120.0", and confirmCancelOrder parses them back.
                         confirmCancelOrder(
-                            response.getProduct().getItem_display_name(),
-                            response.getProduct().getMrp_price().toString(),
-                            response.getProduct().getDiscount_amount().toString(),
-                            response.getProduct().getExpire_date(),
-                            response.getProduct().getSku(),
+                            response.product.item_display_name,
+                            response.product.mrp_price.toString(),
+                            response.product.discount_amount.toString(),
+                            response.product.expire_date,
+                            response.product.sku,
                             context
                         )
                     }
@@ -1660,10 +1660,10 @@ class ProductListViewModel @Inject constructor(dataManager: IDataManager, provid
                     val respData = DeliveryChargesResponseData()
                     // Tiers are appended to deliveryChargetems, and this class never clears that
                     // list, so each call adds another copy of every tier.
-                    for (items in deliveryChargesResponse.getDeliveryCharges()) {
-                        respData.setFrom_amount(items.getFrom_amount())
-                        respData.setTo_amount(items.getTo_amount())
-                        respData.setFinal_charge(items.getFinal_charge())
+                    for (items in deliveryChargesResponse.deliveryCharges) {
+                        respData.from_amount = items.from_amount
+                        respData.to_amount = items.to_amount
+                        respData.final_charge = items.final_charge
                         deliveryChargetems.add(DeliveryChargesCardData(items))
                     }
                     UtilMethods.hideLoading()
@@ -1699,9 +1699,9 @@ class ProductListViewModel @Inject constructor(dataManager: IDataManager, provid
                             var totalDiscount = 0.0
                             for (item: Product in list) {
                                 totalItems++
-                                totalMrp += item.getMrpPrice() * item.getOrderQty()
-                                totalDiscount += (item.getMrpPrice() -
-                                        item.getDiscountedPrice()) * item.getOrderQty()
+                                totalMrp += item.mrpPrice * item.orderQty
+                                totalDiscount += (item.mrpPrice -
+                                        item.discountedPrice) * item.orderQty
                             }
                             // Stored unrounded here, in Double.toString form, while
                             // getValueOfTotal stores the two-decimal form.
@@ -1721,8 +1721,8 @@ class ProductListViewModel @Inject constructor(dataManager: IDataManager, provid
                                 // bounds. With tiers 0–500 and 500–1000, a net of exactly 500
                                 // matches neither, and the delivery charge stored earlier is kept.
                                 // If several tiers match, the last one in the list wins.
-                                if ((deliveryChargetems.get(i).getFrom_amount() < netValue)  && (deliveryChargetems.get(i).getTo_amount() > netValue)) {
-                                    dataManager.setDelivery_charge(deliveryChargetems.get(i).getFinal_charge().toString())
+                                if ((deliveryChargetems.get(i).from_amount < netValue)  && (deliveryChargetems.get(i).to_amount > netValue)) {
+                                    dataManager.setDelivery_charge(deliveryChargetems.get(i).final_charge.toString())
                                 }
                             }
                             dataManager.setTotalItems(totalItems.toString()

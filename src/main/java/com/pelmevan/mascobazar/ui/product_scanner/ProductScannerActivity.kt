@@ -24,8 +24,8 @@ class ProductScannerActivity:BaseActivity<ActivityProductScannerBinding,ProductS
             return Intent(context, ProductScannerActivity::class.java)
         }
     }
-    override val viewModel: ProductScannerViewModel
-        get() = mProductScannerViewModel
+    override fun getViewModel(): ProductScannerViewModel
+        = mProductScannerViewModel
 
     override fun getBindingVariable() = 1
 

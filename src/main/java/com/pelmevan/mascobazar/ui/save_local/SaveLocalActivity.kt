@@ -42,7 +42,7 @@ class SaveLocalActivity : BaseActivity<ActivitySaveLocalBinding, SaveLocalViewMo
     }
 
     fun subscribeToLiveData() {
-        mSaveLocalViewModel.deliveryListLiveData.observe(this, Observer {
+        mSaveLocalViewModel.getDeliveryListLiveData().observe(this, Observer {
             mSaveLocalViewModel.addDeliveryListItemToList(it)
             updateDeliveryList(it)
         })

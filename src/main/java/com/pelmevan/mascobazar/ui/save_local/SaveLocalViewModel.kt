@@ -34,7 +34,7 @@ class SaveLocalViewModel @Inject constructor(dataManager: IDataManager, schedule
         val deliveryListItems = ArrayList<DeliveryCardData>()
         // Builds a fresh list on each load; errors are ignored, so the LiveData keeps its previous
         // value.
-        compositeDisposable.add(dataManager.allDelivery
+        compositeDisposable.add(dataManager.getAllDelivery()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(

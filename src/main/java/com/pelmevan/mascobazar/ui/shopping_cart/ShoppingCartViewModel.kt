@@ -550,9 +550,9 @@ class ShoppingCartViewModel @Inject constructor(dataManager: IDataManager, sched
                             promoCodeNames.clear()
                             promoCodeNames.add("Select Promo Code")
                             // The list and the spinner are filled only when the response has a
-                            // null or empty Error. The loading indicator is hidden on both the
+                            // null or empty error. The loading indicator is hidden on both the
                             // success and the error path of this call.
-                            if (it.Error.isNullOrEmpty()) {
+                            if (it.error.isNullOrEmpty()) {
                                 for (model in it.promoResponse) {
                                     promoCode.add(PromoCodeCardData(model))
                                 }

@@ -214,10 +214,10 @@ class PreferencesHelper @Inject constructor(context: Context, @PreferenceInfo pr
     }
 
     /**
-     * Despite the "is" prefix, this returns the stored String, not a Boolean. It is "" until
+     * This returns the stored String, not a Boolean. It is "" until
      * setPermitted is called. Callers have to compare the text themselves.
      */
-    override fun isPermitted(): String {
+    override fun getPermitted(): String {
         return mPrefs.getString(PREF_KEY_PERMITTED, "").toString()
     }
 

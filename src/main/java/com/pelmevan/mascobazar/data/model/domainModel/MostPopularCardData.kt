@@ -22,9 +22,9 @@ class MostPopularCardData(val mostPopularlist: MostPopularDataResponse) {
         get() = mostPopularlist.title_en
     val title_bn: String
         get() = mostPopularlist.title_bn
-    val title_cross: String
+    val title_cross: String?
         get() = mostPopularlist.title_cross
-    val search_tag: String
+    val search_tag: String?
         get() = mostPopularlist.search_tag
     val additional_data_en: String
         get() = mostPopularlist.additional_data_en
@@ -68,11 +68,11 @@ class MostPopularCardData(val mostPopularlist: MostPopularDataResponse) {
         get() = mostPopularlist.coupon_used_amount
     val new_arrival: String
         get() = mostPopularlist.new_arrival
-    val gift_item: String
+    val gift_item: String?
         get() = mostPopularlist.gift_item
-    val extra_offer: String
+    val extra_offer: String?
         get() = mostPopularlist.extra_offer
-    val bogo_offer: String
+    val bogo_offer: String?
         get() = mostPopularlist.bogo_offer
     val applied_offer: String
         get() = mostPopularlist.applied_offer
@@ -97,6 +97,6 @@ class MostPopularCardData(val mostPopularlist: MostPopularDataResponse) {
         get() = mostPopularlist.bumper_deal_set_up_id
     val action_date: String
         get() = mostPopularlist.action_date
-    val promotional_side_menu_friendlyurl: String
+    val promotional_side_menu_friendlyurl: String?
         get() = mostPopularlist.promotional_side_menu_friendlyurl
 }

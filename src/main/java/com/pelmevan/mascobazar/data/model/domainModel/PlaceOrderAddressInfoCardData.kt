@@ -17,7 +17,7 @@ class PlaceOrderAddressInfoCardData(val placeOrderAddressInfo: PlaceOrderAddress
     val address_of :String
         get() = this.placeOrderAddressInfo.address_of
 
-    val company_name :String
+    val company_name :String?
         get() = this.placeOrderAddressInfo.company_name
 
     val house_no :String

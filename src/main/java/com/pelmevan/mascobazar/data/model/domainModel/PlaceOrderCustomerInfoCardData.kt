@@ -22,7 +22,7 @@ class PlaceOrderCustomerInfoCardData(val placeOrderCustomerInfo: PlaceOrderCusto
     val email :String
     get() = this.placeOrderCustomerInfo.email
 
-    val dob :String
+    val dob :String?
     get() = this.placeOrderCustomerInfo.dob
 
     val mobile :String

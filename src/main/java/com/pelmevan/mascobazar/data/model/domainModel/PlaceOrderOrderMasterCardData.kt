@@ -22,7 +22,7 @@ class PlaceOrderOrderMasterCardData(val placeOrderOrderMaster: PlaceOrderOrderMa
     val wrapping_charge :Double
         get() = this.placeOrderOrderMaster.wrapping_charge
 
-    val wrapping_status :String
+    val wrapping_status :String?
         get() = this.placeOrderOrderMaster.wrapping_status
 
     val promocode_name_id :Int

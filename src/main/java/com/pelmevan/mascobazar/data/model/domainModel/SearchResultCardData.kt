@@ -29,10 +29,10 @@ class SearchResultCardData(val searchResult: SearchResultDataResponse) {
     val title_bn   :String
         get() = searchResult.title_bn
 
-    val title_cross :String
+    val title_cross :String?
         get() = searchResult.title_cross
 
-    val search_tag  :String
+    val search_tag  :String?
         get() = searchResult.search_tag
 
     val additional_data_en  :String
@@ -87,16 +87,16 @@ class SearchResultCardData(val searchResult: SearchResultDataResponse) {
     val new_arrival  :String
         get() = searchResult.new_arrival
 
-    val gift_item  :String
+    val gift_item  :String?
         get() = searchResult.gift_item
 
-    val extra_offer  :String
+    val extra_offer  :String?
         get() = searchResult.extra_offer
 
-    val bogo_offer  :String
+    val bogo_offer  :String?
         get() = searchResult.bogo_offer
 
-    val applied_offer  :String
+    val applied_offer  :String?
         get() = searchResult.applied_offer
 
     val discount_percent  :Double
@@ -129,7 +129,7 @@ class SearchResultCardData(val searchResult: SearchResultDataResponse) {
     val action_date  :String
         get() = searchResult.action_date
 
-    val promotional_side_menu_friendlyurl  :String
+    val promotional_side_menu_friendlyurl  :String?
         get() = searchResult.promotional_side_menu_friendlyurl
 
 }

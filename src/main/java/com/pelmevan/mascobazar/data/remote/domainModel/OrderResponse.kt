@@ -1,6 +1,7 @@
 package com.pelmevan.mascobazar.data.remote.domainModel
 
 import com.google.gson.annotations.SerializedName
+import com.pelmevan.mascobazar.data.model.db.Orderlist
 
 /**
  * Holds the response, error and message strings plus the list under "data"; only data has no
@@ -14,5 +15,5 @@ data class OrderResponse(
         @SerializedName("message")
         val message: String = "",
         @SerializedName("data")
-        val data: List<OrderDataResponse>
+        val data: List<Orderlist>
 )

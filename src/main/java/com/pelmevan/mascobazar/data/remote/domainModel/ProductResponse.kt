@@ -1,6 +1,7 @@
 package com.pelmevan.mascobazar.data.remote.domainModel
 
 import com.google.gson.annotations.SerializedName
+import com.pelmevan.mascobazar.data.model.db.Productlist
 
 /**
  * Gson skips this constructor, so these defaults serve only Kotlin callers.
@@ -13,5 +14,5 @@ data class ProductResponse(
     @SerializedName("message")
     val message: String = "",
     @SerializedName("data")
-    val data: List<ProductDataResponse>
+    val data: List<Productlist>
 )

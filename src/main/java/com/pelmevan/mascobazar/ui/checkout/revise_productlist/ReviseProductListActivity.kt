@@ -91,7 +91,7 @@ class ReviseProductListActivity : BaseActivity<DialogReviseProductListBinding,
 
     fun subscribeToLiveData() {
         // Each emission is stored in the view model and then fully replaces the adapter's rows.
-        mReviseProductListViewModel.productListLiveData.observe(this, Observer {
+        mReviseProductListViewModel.getproductListLiveData().observe(this, Observer {
             mReviseProductListViewModel.addProductItemToList(it)
             updateProductList(it)
         })
@@ -113,7 +113,7 @@ class ReviseProductListActivity : BaseActivity<DialogReviseProductListBinding,
 
 
     fun subscribeToLiveDataForOutOfStock() {
-        mReviseProductListViewModel.outOfStockproductListLiveData.observe(this, Observer {
+        mReviseProductListViewModel.getOutOfStockproductListLiveData().observe(this, Observer {
             mReviseProductListViewModel.addOutOfStockProductItemToList(it)
             updateProductListForOutOfStock(it)
         })

@@ -27,7 +27,7 @@ class ProductDetailsDialog : BaseActivity<DialogProductDetailsBinding, ProductDe
     lateinit var addBtn: Button
     lateinit var substractBtn: Button
     lateinit var itemCountTv: TextView
-    lateinit var closeBtn: Button
+    lateinit var closeBtn: TextView
 
     var productID: Int = 0
     var productShopdepartmentId: Int = 0

@@ -40,14 +40,14 @@ class NotifyProductListActivity : BaseActivity<ActivityNotifyProductlistBinding,
     @Inject
     lateinit var mNotifyProductListViewModel: NotifyProductListViewModel
 
-    override val viewModel: NotifyProductListViewModel
-        get() = mNotifyProductListViewModel
+    override fun getViewModel(): NotifyProductListViewModel =
+        mNotifyProductListViewModel
 
-    override val bindingVariable: Int
-        get() = 1
+    override fun getBindingVariable(): Int =
+        1
 
-    override val layoutId: Int
-        get() = R.layout.activity_notify_productlist
+    override fun getLayoutId(): Int =
+        R.layout.activity_notify_productlist
 
     override fun onCreate(saveInstanceState: Bundle?) {
         super.onCreate(saveInstanceState)

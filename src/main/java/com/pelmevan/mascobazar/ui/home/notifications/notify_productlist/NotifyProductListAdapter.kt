@@ -480,8 +480,8 @@ class NotifyProductListAdapter @Inject constructor(
                       shopDepartmentId: Int,
                       orderId:Int,
                       productlistCardData: MostPopularCardData,
-                           itemCountTv: TextView?,
-                           itemCountDialogTv: TextView?
+                           itemCountTv: TextView,
+                           itemCountDialogTv: TextView
         )
          /**
           * The adapter calls this only when order_qty is non-zero for a row, and on every dialog
@@ -489,8 +489,8 @@ class NotifyProductListAdapter @Inject constructor(
           */
          fun onGetOrderQty(
              productlistCardData: MostPopularCardData,
-             itemCountTv: TextView?,
-             itemCountDialogTv: TextView?
+             itemCountTv: TextView,
+             itemCountDialogTv: TextView
          )
 
         fun onCheckOutScreen()

@@ -1,0 +1,6 @@
+package com.pelmevan.mascobazar.data.remote.domainModel
+
+import com.google.gson.annotations.SerializedName
+
+class ProfileUpdateResponse(@SerializedName("error") var error: String) {
+}

@@ -1,0 +1,66 @@
+package com.pelmevan.mascobazar.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelmevan.mascobazar.R;
+
+/**
+ * Base type for the return product activity layout. Its only view field is the root ConstraintLayout.
+ */
+public abstract class ActivityReturnProductBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout main;
+
+  protected ActivityReturnProductBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout main) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.main = main;
+  }
+
+  @NonNull
+  public static ActivityReturnProductBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component set through DataBindingUtil.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityReturnProductBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // attachToRoot true adds the inflated layout to root; false only uses root for layout
+    // parameters.
+    return ViewDataBinding.<ActivityReturnProductBinding>inflateInternal(inflater, R.layout.activity_return_product, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityReturnProductBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityReturnProductBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent, so the view is not attached anywhere.
+    return ViewDataBinding.<ActivityReturnProductBinding>inflateInternal(inflater, R.layout.activity_return_product, null, false, component);
+  }
+
+  public static ActivityReturnProductBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityReturnProductBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of activity_return_product for this cast to hold.
+    return (ActivityReturnProductBinding)bind(component, view, R.layout.activity_return_product);
+  }
+}
