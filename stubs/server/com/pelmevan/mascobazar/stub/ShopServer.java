@@ -61,8 +61,11 @@ public class ShopServer {
         Object handle(Request request);
     }
 
-    private final JsonObject store;
+    private final Path dataFile;
+    private JsonObject store;
     private final Map<String, Handler> routes = new HashMap<>();
+    private final List<String> imagesServed = new ArrayList<>();
+    private final List<String> requests = new ArrayList<>();
     private HttpServer server;
 
     public ShopServer() {
@@ -70,11 +73,8 @@ public class ShopServer {
     }
 
     public ShopServer(Path dataFile) {
-        try (Reader reader = Files.newBufferedReader(dataFile, StandardCharsets.UTF_8)) {
-            store = JsonParser.parseReader(reader).getAsJsonObject();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        this.dataFile = dataFile;
+        reset();
         route("POST", "v1/mobileapps/get-slider-ads-app/", this::sliderAds);
         route("POST", "v1/mobileapps/set-fcm-token", this::setFcmToken);
         route("POST", "v1.0/payment-utility/getCustomerWallet-web", this::customerWallet);
@@ -82,6 +82,38 @@ public class ShopServer {
         route("POST", "v1/utility/get-popup-advertising", this::popupAdvertising);
         route("GET", "v1/checkout/getDeiverySlot-web/", request ->
                 object("error", "", "data", store.getAsJsonObject("deliverySlots").get("times")));
+        route("GET", "v1/ImgProcessing", this::image);
+    }
+
+    /** Back to the seed data, as if freshly started. */
+    public synchronized void reset() {
+        try (Reader reader = Files.newBufferedReader(dataFile, StandardCharsets.UTF_8)) {
+            store = JsonParser.parseReader(reader).getAsJsonObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        imagesServed.clear();
+        requests.clear();
+    }
+
+    /** "METHOD path" of every request served, in order. */
+    public synchronized List<String> requests() {
+        return new ArrayList<>(requests);
+    }
+
+    /** The imgPath of every image asked for, in order. */
+    public synchronized List<String> imagesServed() {
+        return new ArrayList<>(imagesServed);
+    }
+
+    /** Every image is the one placeholder picture beside the data file. */
+    private Object image(Request request) {
+        imagesServed.add(request.query.get("imgPath"));
+        try {
+            return Files.readAllBytes(dataFile.resolveSibling("placeholder.png"));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** Port 0 binds any free port. Returns the bound port. */
@@ -192,6 +224,7 @@ public class ShopServer {
         int status = 200;
         Object reply;
         String path = normalise(exchange.getRequestURI().getPath());
+        requests.add(exchange.getRequestMethod() + " " + path);
         try {
             Handler handler = routes.get(exchange.getRequestMethod() + " " + path);
             if (handler == null) {
@@ -209,8 +242,9 @@ public class ShopServer {
             status = 500;
             reply = object("error", String.valueOf(e));
         }
-        byte[] bytes = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean picture = reply instanceof byte[];
+        byte[] bytes = picture ? (byte[]) reply : GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", picture ? "image/png" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

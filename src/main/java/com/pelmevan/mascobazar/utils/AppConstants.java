@@ -1,6 +1,7 @@
 package com.pelmevan.mascobazar.utils;
 
 import com.pelmevan.mascobazar.BuildConfig;
+import com.pelmevan.mascobazar.data.remote.ApiServiceCalling;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -24,7 +25,7 @@ public final class AppConstants {
         }
     }
 
-    public static String cdnMascobazar = BuildConfig.MASCOBAZAR_CDN_API_BASE;
+    public static String cdnMascobazar = ApiServiceCalling.INSTANCE.baseUrl(BuildConfig.MASCOBAZAR_CDN_API_BASE);
     public static String profilePicUrl = "v1/ImgProcessing?jpg=1&imgPath=profile_pic/";
     public static String appVersion = BuildConfig.VERSION_NAME;
     public static String appVersionName = "MascoBazar";

@@ -40,7 +40,7 @@ object ApiServiceCalling {
         return create(BuildConfig.API_X_BASE)
     }
 
-    private fun baseUrl(buildConfigBase: String): String {
+    fun baseUrl(buildConfigBase: String): String {
         val host = System.getProperty(API_BASE_PROPERTY)
         if (host.isNullOrEmpty()) {
             return buildConfigBase

@@ -2373,7 +2373,7 @@ Delivery Time Slot
                         response.sliderList.forEach {
                             if (!it.image.isNullOrEmpty()) {
                                 Glide.with(context)
-                                    .load("https://cdn.shop.example/api/v1/ImgProcessing?webp=0&imgPath=slider_image/slider_image/" + it.image)
+                                    .load(AppConstants.cdnMascobazar + "v1/ImgProcessing?webp=0&imgPath=slider_image/slider_image/" + it.image)
                                     .into(top_banner_im)
                             } else {
                                 top_banner_im.setImageDrawable(

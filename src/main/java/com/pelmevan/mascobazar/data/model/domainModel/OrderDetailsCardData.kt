@@ -1,6 +1,7 @@
 package com.pelmevan.mascobazar.data.model.domainModel
 
 import com.pelmevan.mascobazar.data.remote.domainModel.OrderDetailsListResponse
+import com.pelmevan.mascobazar.utils.AppConstants
 
 class OrderDetailsCardData(val orderDetailsList: OrderDetailsListResponse) {
 
@@ -24,6 +25,6 @@ class OrderDetailsCardData(val orderDetailsList: OrderDetailsListResponse) {
      * constant does not move this URL.
      */
     val thumbnail: String
-        get() = "https://cdn.shop.example/api/v1/ImgProcessing?webp=1&imgPath=head_display/" + orderDetailsList.thumbnail
+        get() = AppConstants.cdnMascobazar + "v1/ImgProcessing?webp=1&imgPath=head_display/" + orderDetailsList.thumbnail
 
 }

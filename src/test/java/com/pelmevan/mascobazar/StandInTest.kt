@@ -1,0 +1,56 @@
+package com.pelmevan.mascobazar
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.firebase.FirebaseApp
+import com.google.firebase.iid.FirebaseInstanceId
+import com.pelmevan.mascobazar.stub.ShopServer
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Runs the app against the backend stand-in on 127.0.0.1, as the start command does. */
+@RunWith(RobolectricTestRunner::class)
+abstract class StandInTest {
+
+    val server = shared
+
+    @Before
+    fun startServer() {
+        server.reset()
+        // what Firebase's init provider does on a device, from the app's google_app_id values
+        FirebaseApp.clearInstancesForTest()
+        FirebaseInstanceId::class.java.getDeclaredField("store").apply { isAccessible = true }.set(null, null)
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication())
+    }
+
+    companion object {
+        /** One stand-in for the test run, on the address that the setting mascobazar.api.base names. */
+        val shared: ShopServer by lazy {
+            ShopServer().apply { start(java.net.URL(System.getProperty("mascobazar.api.base")).port) }
+        }
+    }
+
+    /** Runs the main looper while the network threads answer, until [done] holds (or fails after 10 s). */
+    fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** The texts a person sees under [view]. */
+    fun visibleTexts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+}
