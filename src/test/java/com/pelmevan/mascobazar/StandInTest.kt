@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.bumptech.glide.Glide
 import com.google.firebase.FirebaseApp
 import com.google.firebase.iid.FirebaseInstanceId
 import com.pelmevan.mascobazar.stub.ShopServer
@@ -22,6 +23,8 @@ abstract class StandInTest {
     @Before
     fun startServer() {
         server.reset()
+        // a freshly started app has no image cache from an earlier test
+        Glide.tearDown()
         // what Firebase's init provider does on a device, from the app's google_app_id values
         FirebaseApp.clearInstancesForTest()
         FirebaseInstanceId::class.java.getDeclaredField("store").apply { isAccessible = true }.set(null, null)

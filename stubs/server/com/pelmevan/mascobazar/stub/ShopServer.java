@@ -61,6 +61,15 @@ public class ShopServer {
         Object handle(Request request);
     }
 
+    /** A reply that is an HTML page, as a gateway serves. */
+    public static final class Page {
+        final String html;
+
+        public Page(String html) {
+            this.html = html;
+        }
+    }
+
     private final Path dataFile;
     private JsonObject store;
     private final Map<String, Handler> routes = new HashMap<>();
@@ -83,6 +92,13 @@ public class ShopServer {
         route("GET", "v1/checkout/getDeiverySlot-web/", request ->
                 object("error", "", "data", store.getAsJsonObject("deliverySlots").get("times")));
         route("GET", "v1/ImgProcessing", this::image);
+        PaymentRoutes.install(this);
+        CartRoutes.install(this);
+        CheckoutRoutes.install(this);
+        AccountRoutes.install(this);
+        HomeShopRoutes.install(this);
+        ProductRoutes.install(this);
+        RemainingRoutes.install(this);
     }
 
     /** Back to the seed data, as if freshly started. */
@@ -243,8 +259,11 @@ public class ShopServer {
             reply = object("error", String.valueOf(e));
         }
         boolean picture = reply instanceof byte[];
-        byte[] bytes = picture ? (byte[]) reply : GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", picture ? "image/png" : "application/json; charset=utf-8");
+        boolean page = reply instanceof Page;
+        byte[] bytes = picture ? (byte[]) reply
+                : (page ? ((Page) reply).html : GSON.toJson(reply)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type",
+                picture ? "image/png" : page ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -15,6 +15,8 @@ import com.pelmevan.mascobazar.ui.home.HomeSearchAdapterModule
 import com.pelmevan.mascobazar.ui.home.notifications.notify_productlist.NotifyProductListActivity
 import com.pelmevan.mascobazar.ui.home.notifications.notify_productlist.NotifyProductListActivityModule
 import com.pelmevan.mascobazar.ui.home.notifications.notify_productlist.NotifyProductListAdapterModule
+import com.pelmevan.mascobazar.ui.main.MainActivity
+import com.pelmevan.mascobazar.ui.main.MainActivityModule
 import com.pelmevan.mascobazar.ui.myorder.MyOrderActivity
 import com.pelmevan.mascobazar.ui.myorder.MyOrderActivityModule
 import com.pelmevan.mascobazar.ui.mywallet.MyWalletActivity
@@ -172,5 +174,8 @@ abstract class ActivityBuilder {
 
     @ContributesAndroidInjector(modules = [(ProductDetailsDialogModule::class)])
     internal abstract fun bindProductDetailsDialog(): ProductDetailsDialog
+
+    @ContributesAndroidInjector(modules = [(MainActivityModule::class)])
+    internal abstract fun bindMainActivity(): MainActivity
 
 }

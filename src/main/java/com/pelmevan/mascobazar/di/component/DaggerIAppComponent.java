@@ -18,6 +18,7 @@ import com.pelmevan.mascobazar.data.local.prefs.PreferencesHelper;
 import com.pelmevan.mascobazar.data.local.prefs.PreferencesHelper_Factory;
 import com.pelmevan.mascobazar.di.builder.ActivityBuilder_BindBazarListActivity$app_release;
 import com.pelmevan.mascobazar.di.builder.ActivityBuilder_BindCartActivity$app_release;
+import com.pelmevan.mascobazar.di.builder.ActivityBuilder_BindMainActivity$app_release;
 import com.pelmevan.mascobazar.di.builder.ActivityBuilder_BindCheckOutActivity$app_release;
 import com.pelmevan.mascobazar.di.builder.ActivityBuilder_BindHomeActivity$app_release;
 import com.pelmevan.mascobazar.di.builder.ActivityBuilder_BindMobileNumberOTPActivity$app_release;
@@ -87,6 +88,9 @@ import com.pelmevan.mascobazar.ui.home.notifications.notify_productlist.NotifyPr
 import com.pelmevan.mascobazar.ui.home.notifications.notify_productlist.NotifyProductListAdapterModule_ProvideNotifyProductListAdapterFactory;
 import com.pelmevan.mascobazar.ui.home.notifications.notify_productlist.NotifyProductListAdapterModule_ProvideNotifyProductListViewModelFactory;
 import com.pelmevan.mascobazar.ui.home.notifications.notify_productlist.NotifyProductListViewModel;
+import com.pelmevan.mascobazar.ui.main.MainActivity;
+import com.pelmevan.mascobazar.ui.main.MainActivity_MembersInjector;
+import com.pelmevan.mascobazar.ui.main.MainViewModel;
 import com.pelmevan.mascobazar.ui.myorder.MyOrderActivity;
 import com.pelmevan.mascobazar.ui.myorder.MyOrderActivity_MembersInjector;
 import com.pelmevan.mascobazar.ui.myorder.MyOrderViewModel;
@@ -419,6 +423,16 @@ public final class DaggerIAppComponent implements IAppComponent {
     }
   }
 
+  private final class MainActivitySubcomponentFactory
+      implements ActivityBuilder_BindMainActivity$app_release.MainActivitySubcomponent.Factory {
+    @Override
+    public ActivityBuilder_BindMainActivity$app_release.MainActivitySubcomponent create(
+        MainActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new MainActivitySubcomponentImpl(activity);
+    }
+  }
+
   /**
    * Holds no state. The activity passed to the constructor is not stored, because nothing built
    * for this screen takes it.
@@ -443,7 +457,7 @@ public final class DaggerIAppComponent implements IAppComponent {
 
     private SplashActivity injectSplashActivity(SplashActivity instance) {
       SplashActivity_MembersInjector.injectMSplashViewModel(instance, getSplashViewModel());
-      // SplashActivity is the only activity given a fragment dispatching injector. It uses the
+      // SplashActivity and MainActivity are given a fragment dispatching injector. It uses the
       // same activity-keyed map as the app, so a fragment passed to it fails the class lookup and
       // throws IllegalArgumentException.
       SplashActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
@@ -1030,18 +1044,39 @@ public final class DaggerIAppComponent implements IAppComponent {
     }
   }
 
+  private final class MainActivitySubcomponentImpl implements ActivityBuilder_BindMainActivity$app_release.MainActivitySubcomponent {
+    private MainActivitySubcomponentImpl(MainActivity mainActivity) {
+
+    }
+
+    private MainViewModel getMainViewModel() {
+      return new MainViewModel(DaggerIAppComponent.this.provideDataManager$app_releaseProvider.get(), AppModule_ProvideSchedulerProvider$app_releaseFactory.provideSchedulerProvider$app_release(DaggerIAppComponent.this.appModule));
+    }
+
+    @Override
+    public void inject(MainActivity activity) {
+      injectMainActivity(activity);
+    }
+
+    private MainActivity injectMainActivity(MainActivity instance) {
+      MainActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      MainActivity_MembersInjector.injectMMainViewModel(instance, getMainViewModel());
+      return instance;
+    }
+  }
+
   /**
    * Maps each activity class to the provider of its subcomponent factory. An activity handed to
    * the dispatching injector must appear here under its exact runtime class. A subclass of a
    * listed activity does not match, and an unlisted class makes inject throw
-   * IllegalArgumentException. The 21 is the expected size and equals the twenty-one entries. It only
+   * IllegalArgumentException. The 22 is the expected size and equals the twenty-two entries. It only
    * presizes the map, but adding an activity means adding an entry and raising it. The raw
    * (Provider) casts are needed because Java generics are invariant: a Provider of one specific
    * factory type is not a Provider<AndroidInjector.Factory<?>>.
    */
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
       ) {
-    return MapBuilder.<Class<?>, Provider<dagger.android.AndroidInjector.Factory<?>>>newMapBuilder(21).put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider).put(OrderListActivity.class, (Provider) orderListActivitySubcomponentFactoryProvider).put(SaveLocalActivity.class, (Provider) saveLocalActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider).put(MyWalletActivity.class, (Provider) myWalletActivitySubcomponentFactoryProvider).put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentFactoryProvider).put(ProductScannerActivity.class, (Provider) productScannerActivitySubcomponentFactoryProvider).put(RegistrationActivity.class, (Provider) registrationActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) profileActivitySubcomponentFactoryProvider).put(ProductListActivity.class, (Provider) productListActivitySubcomponentFactoryProvider).put(ReviseProductListActivity.class, (Provider) reviseProductListActivitySubcomponentFactoryProvider).put(MobileNumberOTPActivity.class, (Provider) mobileNumberOTPActivitySubcomponentFactoryProvider).put(VerifiedCodeActivity.class, (Provider) verifiedCodeActivitySubcomponentFactoryProvider).put(CheckOutActivity.class, (Provider) checkOutActivitySubcomponentFactoryProvider).put(ShoppingCartActivity.class, (Provider) shoppingCartActivitySubcomponentFactoryProvider).put(PaymentActivity.class, (Provider) paymentActivitySubcomponentFactoryProvider).put(SSLGatewayActivity.class, (Provider) sSLGatewayActivitySubcomponentFactoryProvider).put(BazarListActivity.class, (Provider) bazarListActivitySubcomponentFactoryProvider).put(NotifyProductListActivity.class, (Provider) notifyProductListActivitySubcomponentFactoryProvider).put(CartActivity.class, (Provider) cartActivitySubcomponentFactoryProvider).put(ProductDetailsDialog.class, (Provider) productDetailsDialogSubcomponentFactoryProvider).build();
+    return MapBuilder.<Class<?>, Provider<dagger.android.AndroidInjector.Factory<?>>>newMapBuilder(22).put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider).put(OrderListActivity.class, (Provider) orderListActivitySubcomponentFactoryProvider).put(SaveLocalActivity.class, (Provider) saveLocalActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider).put(MyWalletActivity.class, (Provider) myWalletActivitySubcomponentFactoryProvider).put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentFactoryProvider).put(ProductScannerActivity.class, (Provider) productScannerActivitySubcomponentFactoryProvider).put(RegistrationActivity.class, (Provider) registrationActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) profileActivitySubcomponentFactoryProvider).put(ProductListActivity.class, (Provider) productListActivitySubcomponentFactoryProvider).put(ReviseProductListActivity.class, (Provider) reviseProductListActivitySubcomponentFactoryProvider).put(MobileNumberOTPActivity.class, (Provider) mobileNumberOTPActivitySubcomponentFactoryProvider).put(VerifiedCodeActivity.class, (Provider) verifiedCodeActivitySubcomponentFactoryProvider).put(CheckOutActivity.class, (Provider) checkOutActivitySubcomponentFactoryProvider).put(ShoppingCartActivity.class, (Provider) shoppingCartActivitySubcomponentFactoryProvider).put(PaymentActivity.class, (Provider) paymentActivitySubcomponentFactoryProvider).put(SSLGatewayActivity.class, (Provider) sSLGatewayActivitySubcomponentFactoryProvider).put(BazarListActivity.class, (Provider) bazarListActivitySubcomponentFactoryProvider).put(NotifyProductListActivity.class, (Provider) notifyProductListActivitySubcomponentFactoryProvider).put(CartActivity.class, (Provider) cartActivitySubcomponentFactoryProvider).put(ProductDetailsDialog.class, (Provider) productDetailsDialogSubcomponentFactoryProvider).put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider).build();
   }
 
   /**
@@ -1099,6 +1134,8 @@ public final class DaggerIAppComponent implements IAppComponent {
   private Provider<ActivityBuilder_BindCartActivity$app_release.CartActivitySubcomponent.Factory> cartActivitySubcomponentFactoryProvider;
 
   private Provider<ActivityBuilder_BindProductDetailsDialog$app_release.ProductDetailsDialogSubcomponent.Factory> productDetailsDialogSubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilder_BindMainActivity$app_release.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
 
   /**
    * Unscoped intermediate providers. Each is read by exactly one cached provider, which limits it
@@ -1304,6 +1341,13 @@ public final class DaggerIAppComponent implements IAppComponent {
       public ActivityBuilder_BindProductDetailsDialog$app_release.ProductDetailsDialogSubcomponent.Factory get(
           ) {
         return new ProductDetailsDialogSubcomponentFactory();
+      }
+    };
+    this.mainActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindMainActivity$app_release.MainActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityBuilder_BindMainActivity$app_release.MainActivitySubcomponent.Factory get(
+          ) {
+        return new MainActivitySubcomponentFactory();
       }
     };
     // The database name is not cached. Its only reader is the cached AppDatabase provider, so the

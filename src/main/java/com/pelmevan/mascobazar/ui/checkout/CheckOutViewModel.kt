@@ -241,8 +241,10 @@ class CheckOutViewModel @Inject constructor(dataManager: IDataManager, scheduler
                         override fun accept(deliveryaddressResponse: DeliveryaddressResponse) {
                             // Contact fields are overwritten for each address, so the last entry
                             // in the response is what stays in the form. The stored address book
-                            // values are not cleared first, so they keep their earlier values when
-                            // no "Home" entry exists.
+                            // values are cleared first, as for the office option.
+                            dataManager.setAddressBookId("")
+                            dataManager.setAddressType("")
+                            dataManager.setAddressOf("")
                             for (data in deliveryaddressResponse.data){
                                 mobileNoEd.setText(data.mobile)
                                 fullNameEd.setText(data.user_fullname)
@@ -350,6 +352,7 @@ class CheckOutViewModel @Inject constructor(dataManager: IDataManager, scheduler
                             }
 
                             DeliveryaddressNames.clear()
+                            AppConstants.hasDeliveryAddressList.clear()
 
                             // Cleared once before the loop, so with no "Office" entry placeOrder
                             // sends address book id 0. With several "Office" entries, the last one
@@ -459,17 +462,15 @@ class CheckOutViewModel @Inject constructor(dataManager: IDataManager, scheduler
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object: Consumer<DeliveryaddressResponse>{
                         override fun accept(deliveryaddressResponse: DeliveryaddressResponse) {
+                            // Reset once, so the stored values stay empty only when no "Other"
+                            // address with a non-empty others_address exists.
+                            dataManager.setAddressBookId("")
+                            dataManager.setAddressType("")
+                            dataManager.setAddressOf("")
                             for (data in deliveryaddressResponse.data){
                                 mobileNoEd.setText(data.mobile)
                                 fullNameEd.setText(data.user_fullname)
                                 emailEd.setText(data.email)
-
-                                // This reset runs for every entry, so the stored values end up set
-                                // only when the last entry in the response is an "Other" address
-                                // with a non-empty others_address.
-                                dataManager.setAddressBookId("")
-                                dataManager.setAddressType("")
-                                dataManager.setAddressOf("")
 
                                 // Entries without others_address are skipped even when marked
                                 // "Other".
@@ -625,12 +626,12 @@ class CheckOutViewModel @Inject constructor(dataManager: IDataManager, scheduler
                    homeAreaSpId:Int,deliveryDateBtn:String,deliveryTimeSlotSpId:Int,orderReceiverPhone:String,addressNameCheck:String,context: Context)
     {
 
-        // "mall" orders carry no delivery charge. Any other value uses the stored charge, which
-        // must parse as a Double.
+        // "mall" orders carry no delivery charge. Any other value uses the stored charge; an empty
+        // one (no band matched) counts as 0.0, as in payableValueSet.
         if (addressNameCheck=="mall"){
             delivery_charge=0.0
         }else{
-            delivery_charge=dataManager.getDelivery_charge().toDouble()
+            delivery_charge=if (dataManager.getDelivery_charge().isNullOrEmpty()) 0.0 else dataManager.getDelivery_charge().toDouble()
         }
 
         var addressBookId=0
@@ -706,16 +707,16 @@ class CheckOutViewModel @Inject constructor(dataManager: IDataManager, scheduler
         if (addressNameCheck=="mall"){
             shipingDiscountValueTv.text="৳ "+0
 
-            netPayableTv.text = "৳  "+ (if (dataManager.getPayable_total().isNullOrEmpty()) 0.0 else dataManager.getPayable_total().toDouble())
+            netPayableTv.text = "৳  "+ ((if (dataManager.getPayable_total().isNullOrEmpty()) 0.0 else dataManager.getPayable_total().toDouble())+AppConstants.wrappingCharge)
         }else{
 
             shipingDiscountValueTv.text="৳ "+ dataManager.getDelivery_charge()
 
             // Empty stored values count as 0.0, and non-numeric text throws NumberFormatException.
-            // Example: "450.0" and "60" give 510.0.
+            // Example: "450.0" and "60" give 510.0, plus any chosen wrapping charge.
             netPayableTv.text = "৳  "+
                     ((if (dataManager.getPayable_total().isNullOrEmpty()) 0.0 else dataManager.getPayable_total().toDouble())+
-                            (if (dataManager.getDelivery_charge().isNullOrEmpty()) 0.0 else dataManager.getDelivery_charge().toDouble()))
+                            (if (dataManager.getDelivery_charge().isNullOrEmpty()) 0.0 else dataManager.getDelivery_charge().toDouble())+AppConstants.wrappingCharge)
         }
 
     }
@@ -1016,6 +1017,7 @@ class CheckOutViewModel @Inject constructor(dataManager: IDataManager, scheduler
                             }
 
 
+                            AppConstants.hasDateList.clear()
                             for (i in 0 until dateSlotCardData.size){
                                 val hasMap: MutableMap<String, String> = HashMap()
                                 hasMap["date"] = dateSlotCardData[i].date

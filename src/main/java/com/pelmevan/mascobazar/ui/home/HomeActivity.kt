@@ -457,10 +457,12 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), IHomeNa
         login.rememberMeCheckBox.setOnCheckedChangeListener { _, isChecked ->
             viewModel.savePref(login.homeLoginMobileNoEd, login.homeLoginPassEd, isChecked.toString())
         }
-        login.loginWithPhoneNumberTv.setOnClickListener {
+        val otpModeClick = View.OnClickListener {
             otpLoginMode = !otpLoginMode
             loginModeViews()
         }
+        login.loginWithPhoneNumberTv.setOnClickListener(otpModeClick)
+        login.homeOtpLoginForgotTv.setOnClickListener(otpModeClick)
         login.homeLoginSendOtpBtn.setOnClickListener {
             viewModel.getForgotPasswordCheckDuplicateMobile(this, login.homeLoginMobileNoEd)
         }
@@ -473,7 +475,6 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), IHomeNa
             }
         }
         login.homeLoginForgotTv.setOnClickListener { openForgotPasswordScreen() }
-        login.homeOtpLoginForgotTv.setOnClickListener { openForgotPasswordScreen() }
         login.homeLoginRegiTv.setOnClickListener { openRegistrationScreen() }
     }
 
@@ -582,9 +583,9 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), IHomeNa
         mActivityHomeBinding.homePopupMenuAddressLayout.homePopupMenuAddressAddBtn.setOnClickListener { openAddressInsert(null) }
         findViewById<View>(R.id.home_popup_menu_address_insert_save_btn).setOnClickListener {
             val addressCategory = when {
-                homePopupMenuAddressInsertHomeRadio.isChecked -> "home"
-                homePopupMenuAddressInsertOfficeRadio.isChecked -> "office"
-                homePopupMenuAddressInsertOtherRadio.isChecked -> "other"
+                homePopupMenuAddressInsertHomeRadio.isChecked -> "Home"
+                homePopupMenuAddressInsertOfficeRadio.isChecked -> "Office"
+                homePopupMenuAddressInsertOtherRadio.isChecked -> "Other"
                 else -> ""
             }
             // Spinner position i is area hasAreaList[i], filled by getArea in the same order.
@@ -612,15 +613,16 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), IHomeNa
      */
     fun openAddressInsert(address: DeliveryaddressCardData?) {
         addressBookId = address?.address_book_id ?: 0
-        defaultActive.element = 0
-        homePopupMenuAddressInsertDefaultCb.isChecked = false
+        defaultActive.element = if (address?.is_default == "1") 1 else 0
+        homePopupMenuAddressInsertDefaultCb.isChecked = defaultActive.element == 1
         homePopupMenuAddressInsertFullNameEd.setText(address?.receiver_full_name ?: "")
         homePopupMenuAddressInsertFullAddressEd.setText(address?.others_address ?: "")
         homePopupMenuAddressInsertMobileNoEd.setText(address?.contact_no ?: "")
-        homePopupMenuAddressInsertHomeRadio.isChecked = address?.address_of == "home"
-        homePopupMenuAddressInsertOfficeRadio.isChecked = address?.address_of == "office"
-        homePopupMenuAddressInsertOtherRadio.isChecked = address?.address_of == "other"
-        viewModel.getArea(this, homePopupMenuAddressInsertAreaSpinner, address?.delivery_area_id ?: "")
+        homePopupMenuAddressInsertHomeRadio.isChecked = address?.address_of == "Home"
+        homePopupMenuAddressInsertOfficeRadio.isChecked = address?.address_of == "Office"
+        homePopupMenuAddressInsertOtherRadio.isChecked = address?.address_of == "Other"
+        // The stored area comes back as "district_area_name"; the spinner lists the names.
+        viewModel.getArea(this, homePopupMenuAddressInsertAreaSpinner, address?.delivery_area_id?.split("_")?.getOrNull(2) ?: "")
         homePopupMenuAddressSaveBodyLayout.visibility = View.VISIBLE
     }
 

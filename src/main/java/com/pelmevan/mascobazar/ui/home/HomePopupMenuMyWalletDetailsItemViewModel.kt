@@ -21,11 +21,8 @@ class HomePopupMenuMyWalletDetailsItemViewModel(private val mWalletTransactionCa
      */
     val transactionDate: ObservableField<String?> = ObservableField(
         mWalletTransactionCardData.transaction_date.substring(0,10))
-    /**
-     * Takes characters 12–18, which is seven characters. Indices 10 and 11 are never shown.
-     */
     val transactionTime: ObservableField<String?> = ObservableField(
-        mWalletTransactionCardData.transaction_date.substring(12,19))
+        mWalletTransactionCardData.transaction_date.substring(11,19))
     /**
      * Debit and credit show the raw toString value. Only balance is formatted and has " BDT"
      * added.

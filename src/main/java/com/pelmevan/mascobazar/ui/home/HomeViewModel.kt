@@ -884,12 +884,17 @@ class HomeViewModel @Inject constructor(dataManager: IDataManager, schedulerProv
                 loginRegisterLayout.visibility = View.GONE
                 homePopupMenuActiveLayout.visibility = View.VISIBLE
                 homePopupMenuNotloginBtn.visibility = View.GONE
-                Glide.with(context).load(
-                    AppConstants.cdnMascobazar + AppConstants.profilePicUrl + dataManager.profilePic
-                ).into(sideMenuProfileIm)
-                Glide.with(context).load(
-                    AppConstants.cdnMascobazar + AppConstants.profilePicUrl + dataManager.profilePic
-                ).into(homePopupMenuBtn)
+                if (dataManager.profilePic.isNullOrEmpty()) {
+                    homePopupMenuBtn.setImageDrawable(context.resources.getDrawable(R.drawable.profile_pic))
+                    sideMenuProfileIm.setImageDrawable(context.resources.getDrawable(R.drawable.profile_pic))
+                } else {
+                    Glide.with(context).load(
+                        AppConstants.cdnMascobazar + AppConstants.profilePicUrl + dataManager.profilePic
+                    ).into(sideMenuProfileIm)
+                    Glide.with(context).load(
+                        AppConstants.cdnMascobazar + AppConstants.profilePicUrl + dataManager.profilePic
+                    ).into(homePopupMenuBtn)
+                }
             }
         }
 

@@ -28,6 +28,9 @@ class OrderListViewModel @Inject constructor(
     var OrderlistListLiveData = MutableLiveData<List<MostPopularCardData>>()
         private set
 
+    // The next page listScrolled asks for, as the product list counts its pages.
+    var page: Int = 1
+
 
 
     /**
@@ -36,8 +39,7 @@ class OrderListViewModel @Inject constructor(
     fun getMostPopularList(activity: Context) {
         //Checking Internet Connectivity
         if (UtilMethods.isConnectedToInternet(activity)) {
-            // The first argument is 0 here. listScrolled passes the current item count in the same
-            // position to get later pages.
+            // The first argument is the page: 0 here, the next page from listScrolled.
             ApiServiceCalling.generalCdnApiCall().getMostPopular(MostPopularRequest(0,1,"","",-1))
                 .also { mostpopular ->
                     Log.e("----------", "--------" + mostpopular) }.subscribeOn(Schedulers.io())   .observeOn(AndroidSchedulers.mainThread()).subscribe(
@@ -87,7 +89,7 @@ class OrderListViewModel @Inject constructor(
 
     /**
      * Example: 10 visible + last position 14 + threshold 5 = 29. With totalItemCount at 29 or
-     * less, the next request starts at offset 29.
+     * less, the next page is requested.
      */
     fun listScrolled(visibleItemCount: Int, lastVisibleItemPosition: Int, totalItemCount: Int) {
 
@@ -99,7 +101,7 @@ class OrderListViewModel @Inject constructor(
         {
 
             // Unlike getMostPopularList, this has no connectivity check and no error handler.
-            ApiServiceCalling.generalCdnApiCall().getMostPopular(MostPopularRequest(totalItemCount,1,"","",-1))
+            ApiServiceCalling.generalCdnApiCall().getMostPopular(MostPopularRequest(page++,1,"","",-1))
                 .also { mostpopular ->
                     Log.e("----------", "--------" + mostpopular) }.subscribeOn(Schedulers.io())   .observeOn(AndroidSchedulers.mainThread()).subscribe(
                     { mostPopularData ->

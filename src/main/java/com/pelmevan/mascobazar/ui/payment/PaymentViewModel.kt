@@ -333,7 +333,7 @@ class PaymentViewModel @Inject constructor(dataManager: IDataManager, IScheduler
                 .subscribe({ customerWalletResponse: CustomerWalletResponse? ->
                     if(payable_total.toDouble() > customerWalletResponse!!.customerWallet.balance){
                         walletBalaceValueEd.setText(""+customerWalletResponse.customerWallet.balance)
-                        afterPaymentWalletBalace = payable_total.toDouble()-customerWalletResponse.customerWallet.balance
+                        afterPaymentWalletBalace = 0.0
                     }else{
                         walletBalaceValueEd.setText(""+payable_total)
                         afterPaymentWalletBalace = customerWalletResponse.customerWallet.balance-payable_total.toDouble()
@@ -486,7 +486,7 @@ class PaymentViewModel @Inject constructor(dataManager: IDataManager, IScheduler
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ internalPaymentResponse: InternalPaymentResponse? ->
-                    if(internalPaymentResponse!!.paymentTransactionEntryResponse.payment_transaction_id==1) {
+                    if(internalPaymentResponse!!.paymentTransactionEntryResponse.payment_transaction_id>0) {
                         Toast.makeText(context, "Payment Successful", Toast.LENGTH_LONG).show()
                         navigator?.goNextScreen()
                     }

@@ -113,12 +113,12 @@ class ProductListActivity: BaseActivity<ActivityProductBinding, ProductListViewM
         menuNavigation()
         // The shared counter restarts at 1 each time this screen is created.
         ProductListViewModel.count=1
-        // getStringExtra returns null for a missing extra, and toString() turns that into the text
+        // A missing extra reads as null, and toString() turns that into the text
         // "null". A missing extra therefore reaches getProductList and listScrolled as "null", not
         // as an empty string.
-        screen=intent.getStringExtra("screen").toString()
-        section=intent.getStringExtra("section").toString()
-        menu=intent.getStringExtra("menu").toString()
+        screen=intent.extras?.getString("screen").toString()
+        section=intent.extras?.getString("section").toString()
+        menu=intent.extras?.getString("menu").toString()
         homefooterCartPointBtn = findViewById(R.id.footer_cart_view_layout)
         footerCartNoTv = findViewById(R.id.footer_cart_no_tv)
         homefooterDialBtn = findViewById(R.id.dial_btn)
@@ -287,12 +287,14 @@ class ProductListActivity: BaseActivity<ActivityProductBinding, ProductListViewM
 
     override fun onResume() {
         super.onResume()
-        // SCAN_REQUEST_CODE is only ever set, to "105", in onActivityResult once a scan returns
-        // contents. From then on every resume skips the list reload and total refresh, so the
-        // scanned product's result is not overwritten by the regular list.
+        // SCAN_REQUEST_CODE is set to "105" in onActivityResult once a scan returns contents. The
+        // resume right after it skips the list reload and total refresh, so the scanned product's
+        // result is not overwritten by the regular list; later resumes reload again.
         if (SCAN_REQUEST_CODE!="105") {
             viewModel.getProductList(this, screen, section, menu, activityHomeSearchEmptyScreen,productListParentRv)
             viewModel.getValueOfTotal(totalValueAmount,discountValueAmount,afterDiscountValueAmount, footerCarNoTv,cartBtn)
+        } else {
+            SCAN_REQUEST_CODE = ""
         }
     }
     private fun setupScrollListener() {
@@ -584,117 +586,117 @@ class ProductListActivity: BaseActivity<ActivityProductBinding, ProductListViewM
                 expandableListView!!.setAdapter(adapter)
             }
             // Each group and child pair maps to a fixed pair of string values for
-            // getProductList11. A pair with no branch, such as group 0 child 9, only closes the
+            // loadSideMenuSection. A pair with no branch, such as group 0 child 9, only closes the
             // drawer.
             expandableListView!!.setOnChildClickListener { parent, v, groupPosition, childPosition, id ->
 
                 AppConstants.productAddedFrom="android_shop-by-section"
-                // Every matched item refetches with "menu" as the third value, then attaches the
-                // adapter and observer again before the drawer closes.
+                // Every matched item loads its section, then attaches the adapter and observer
+                // again before the drawer closes.
                 if(groupPosition==0 && childPosition==0){
-                    mProductListViewModel.getProductList11(this,"4","10","menu",activityHomeSearchEmptyScreen ,productListParentRv)
+                    loadSideMenuSection("4","10")
                     setUp()
                     subscribeToLiveData()
                 }else if(groupPosition==0 && childPosition==1){
-                    mProductListViewModel.getProductList11(this,"4","7","menu",activityHomeSearchEmptyScreen ,productListParentRv)
+                    loadSideMenuSection("4","7")
                     setUp()
                     subscribeToLiveData()
                 }else if(groupPosition==0 && childPosition==2){
-                    mProductListViewModel.getProductList11(this,"4","35","menu",activityHomeSearchEmptyScreen ,productListParentRv)
+                    loadSideMenuSection("4","35")
                     setUp()
                     subscribeToLiveData()
                 }else if(groupPosition==0 && childPosition==3){
-                    mProductListViewModel.getProductList11(this,"4","15","menu",activityHomeSearchEmptyScreen ,productListParentRv)
+                    loadSideMenuSection("4","15")
                     setUp()
                     subscribeToLiveData()
                 }else if(groupPosition==0 && childPosition==4){
-                    mProductListViewModel.getProductList11(this,"4","6","menu",activityHomeSearchEmptyScreen ,productListParentRv)
+                    loadSideMenuSection("4","6")
                     setUp()
                     subscribeToLiveData()
                 }else if(groupPosition==0 && childPosition==5){
-                    mProductListViewModel.getProductList11(this,"4","7","menu",activityHomeSearchEmptyScreen ,productListParentRv)
+                    loadSideMenuSection("4","7")
                     setUp()
                     subscribeToLiveData()
                 }else if(groupPosition==0 && childPosition==6){
-                    mProductListViewModel.getProductList11(this,"4","17","menu",activityHomeSearchEmptyScreen ,productListParentRv)
+                    loadSideMenuSection("4","17")
                     setUp()
                     subscribeToLiveData()
                 }else if(groupPosition==0 && childPosition==7){
-                    mProductListViewModel.getProductList11(this,"4","13","menu",activityHomeSearchEmptyScreen ,productListParentRv)
+                    loadSideMenuSection("4","13")
                     setUp()
                     subscribeToLiveData()
                 }else if(groupPosition==0 && childPosition==8){
-                    mProductListViewModel.getProductList11(this,"4","5","menu",activityHomeSearchEmptyScreen ,productListParentRv)
+                    loadSideMenuSection("4","5")
                     setUp()
                     subscribeToLiveData()
                 }else if(groupPosition==0 && childPosition==10){
-                    mProductListViewModel.getProductList11(this,"4","18","menu",activityHomeSearchEmptyScreen ,productListParentRv)
+                    loadSideMenuSection("4","18")
                     setUp()
                     subscribeToLiveData()
                 }else if(groupPosition==0 && childPosition==11){
-                    mProductListViewModel.getProductList11(this,"4","16","menu",activityHomeSearchEmptyScreen ,productListParentRv)
+                    loadSideMenuSection("4","16")
                     setUp()
                     subscribeToLiveData()
                 }
                 else if(groupPosition==1 && childPosition==0){
-                    mProductListViewModel.getProductList11(this,"10","33","menu",activityHomeSearchEmptyScreen ,productListParentRv)
+                    loadSideMenuSection("10","33")
                     setUp()
                     subscribeToLiveData()
                 }
                 else if(groupPosition==2 && childPosition==0){
-                    mProductListViewModel.getProductList11(this,"8","27","menu",activityHomeSearchEmptyScreen ,productListParentRv)
+                    loadSideMenuSection("8","27")
                     setUp()
                     subscribeToLiveData()
                 }else if(groupPosition==2 && childPosition==1){
-                    mProductListViewModel.getProductList11(this,"8","28","menu",activityHomeSearchEmptyScreen ,productListParentRv)
+                    loadSideMenuSection("8","28")
                     setUp()
                     subscribeToLiveData()
                 }
                 else if(groupPosition==3 && childPosition==0){
-                    mProductListViewModel.getProductList11(this,"5","19","menu",activityHomeSearchEmptyScreen ,productListParentRv)
+                    loadSideMenuSection("5","19")
                     setUp()
                     subscribeToLiveData()
                 }
                 else if(groupPosition==3 && childPosition==1){
-                    mProductListViewModel.getProductList11(this,"5","21","menu",activityHomeSearchEmptyScreen ,productListParentRv)
+                    loadSideMenuSection("5","21")
                     setUp()
                     subscribeToLiveData()
                 }
                 else if(groupPosition==3 && childPosition==2){
-                    mProductListViewModel.getProductList11(this,"5","20","menu",activityHomeSearchEmptyScreen ,productListParentRv)
+                    loadSideMenuSection("5","20")
                     setUp()
                     subscribeToLiveData()
                 }else if(groupPosition==3 && childPosition==3){
-                    mProductListViewModel.getProductList11(this,"5","22","menu",activityHomeSearchEmptyScreen ,productListParentRv)
+                    loadSideMenuSection("5","22")
                     setUp()
                     subscribeToLiveData()
                 }
                 else if(groupPosition==4 && childPosition==0){
-                    mProductListViewModel.getProductList11(this,"7","30","menu",activityHomeSearchEmptyScreen ,productListParentRv)
+                    loadSideMenuSection("7","30")
                     setUp()
                     subscribeToLiveData()
                 }else if(groupPosition==4 && childPosition==1){
-                    mProductListViewModel.getProductList11(this,"7","26","menu",activityHomeSearchEmptyScreen ,productListParentRv)
+                    loadSideMenuSection("7","26")
                     setUp()
                     subscribeToLiveData()
                 }
                 else if(groupPosition==4 && childPosition==2){
-                    mProductListViewModel.getProductList11(this,"7","24","menu",activityHomeSearchEmptyScreen ,productListParentRv)
+                    loadSideMenuSection("7","24")
                     setUp()
                     subscribeToLiveData()
                 }
                 else if(groupPosition==5 && childPosition==0){
-                    mProductListViewModel.getProductList11(this,"2","1","menu",activityHomeSearchEmptyScreen ,productListParentRv)
+                    loadSideMenuSection("2","1")
                     setUp()
                     subscribeToLiveData()
                 }
                 else if(groupPosition==5 && childPosition==1){
-                    mProductListViewModel.getProductList11(this,"2","2","menu",activityHomeSearchEmptyScreen ,productListParentRv)
+                    loadSideMenuSection("2","2")
                     setUp()
                     subscribeToLiveData()
                 }
                 else if(groupPosition==5 && childPosition==2){
-                    mProductListViewModel.getProductList11(this,"2","3","menu",activityHomeSearchEmptyScreen ,productListParentRv)
+                    loadSideMenuSection("2","3")
                     setUp()
                     subscribeToLiveData()
                 }
@@ -736,6 +738,17 @@ class ProductListActivity: BaseActivity<ActivityProductBinding, ProductListViewM
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setHomeButtonEnabled(true)
         supportActionBar!!.setHomeAsUpIndicator(R.drawable.menu_icon)
+    }
+
+    /**
+     * Loads a drawer section and makes it this screen's listing, so scrolling and onResume go on
+     * with that section.
+     */
+    fun loadSideMenuSection(sideMenuScreen: String, sideMenuSection: String) {
+        screen = sideMenuScreen
+        section = sideMenuSection
+        menu = "side_menu"
+        mProductListViewModel.getProductList11(this, screen, section, "menu", activityHomeSearchEmptyScreen, productListParentRv)
     }
 
     override fun onNext(data: MostPopularCardData) {

@@ -108,9 +108,10 @@ class ProductListViewModel @Inject constructor(dataManager: IDataManager, provid
         productListParentRv: RecyclerView
     ) {
         if (UtilMethods.isConnectedToInternet(context)) {
-            // Cleared before the request, so page 0 replaces what was shown. This happens only
-            // when online.
+            // Cleared before the request, so page 0 replaces what was shown, and scrolling goes on
+            // from page 1. This happens only when online.
             MostPopularListItems.clear()
+            count = 1
             UtilMethods.showLoading(context)
             if (screen.equals("mostPopularItems")) {
                 // The first MostPopularRequest argument is the page: 0 here, count in
@@ -319,6 +320,7 @@ class ProductListViewModel @Inject constructor(dataManager: IDataManager, provid
         // Unlike getProductList, this clears before the connectivity check, so the list is emptied
         // even when offline and nothing is fetched.
         MostPopularListItems.clear()
+        count = 1
         if (UtilMethods.isConnectedToInternet(context)) {
             UtilMethods.showLoading(context)
             ApiServiceCalling.generalCdnApiCall().getDepartmentSectionForMenu(DepartmentProductMenuRequest(0,1, section,"",-1,screen.toInt()))
@@ -350,7 +352,7 @@ class ProductListViewModel @Inject constructor(dataManager: IDataManager, provid
         /**
          * Companion values are shared by all instances of this view model and outlive any one of
          * them. count is the next page for listScrolled; countSearch is the last page requested by
-         * search scrolling. This class only increments them.
+         * search scrolling. Loading page 0 of a listing sets count back to 1.
          */
         var count: Int = 1
         var countSearch: Int = 1
@@ -358,7 +360,8 @@ class ProductListViewModel @Inject constructor(dataManager: IDataManager, provid
 
     /**
      * Loads page 0 of search results for searchKey. No loader is shown, and a failure is ignored,
-     * leaving the views as they were.
+     * leaving the views as they were. Each answer replaces the results and attaches the search
+     * paging.
      */
     fun getSearchProductList(
         context: Context,
@@ -383,21 +386,8 @@ class ProductListViewModel @Inject constructor(dataManager: IDataManager, provid
             )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({
-                    getDataProcessingForSearching(it)
-
-                    // The search screen and the list are shown together; the empty screen is shown
-                    // otherwise.
-                    if (SearchResultListItems.size == 0) {
-                        activityHomeSearchScreen.visibility = View.GONE
-                        activityHomeSearchEmptyScreen.visibility = View.VISIBLE
-                        product_search_list_parent_rv.visibility = View.GONE
-                    } else {
-                        activityHomeSearchScreen.visibility = View.VISIBLE
-                        activityHomeSearchEmptyScreen.visibility = View.GONE
-                        product_search_list_parent_rv.visibility = View.VISIBLE
-                    }
-                }, {
+                .subscribe(SearchProductListSuccessConsumer(this, activityHomeSearchEmptyScreen,
+                    activityHomeSearchScreen, searchKey, product_search_list_parent_rv, context), Consumer<Throwable> {
                 })
         } else {
             UtilMethods.showLongToast(context, "No Internet Connection!")
@@ -1717,11 +1707,10 @@ class ProductListViewModel @Inject constructor(dataManager: IDataManager, provid
                             )
                             netValue = java.lang.Double.parseDouble(solvedValue)
                             for (i in 0 until deliveryChargetems.size) {
-                                // A tier matches only when the net value lies strictly between its
-                                // bounds. With tiers 0–500 and 500–1000, a net of exactly 500
-                                // matches neither, and the delivery charge stored earlier is kept.
-                                // If several tiers match, the last one in the list wins.
-                                if ((deliveryChargetems.get(i).from_amount < netValue)  && (deliveryChargetems.get(i).to_amount > netValue)) {
+                                // A tier holds its lower bound but not its upper one: with tiers
+                                // 0–500 and 500–1000, a net of exactly 500 takes the second. If
+                                // several tiers match, the last one in the list wins.
+                                if ((deliveryChargetems.get(i).from_amount <= netValue)  && (deliveryChargetems.get(i).to_amount > netValue)) {
                                     dataManager.setDelivery_charge(deliveryChargetems.get(i).final_charge.toString())
                                 }
                             }

@@ -91,8 +91,6 @@ class SaveLocalViewModel @Inject constructor(dataManager: IDataManager, schedule
         builder.setPositiveButton("Ok") { dialog, which ->
             if (response == "true"){
                 deleteDeliveryByInvoice(invoice)
-                // The refresh is requested without waiting for the delete to finish.
-                navigator?.onRefreash()
             }
         }
         val dialog: AlertDialog = builder.create()
@@ -106,6 +104,7 @@ class SaveLocalViewModel @Inject constructor(dataManager: IDataManager, schedule
                 .observeOn(schedulerProvider.ui())
                 .subscribe({b ->
                     Log.e("---------", "---response----"+ b)
+                    navigator?.onRefreash()
                 },{e ->
 
                 }))

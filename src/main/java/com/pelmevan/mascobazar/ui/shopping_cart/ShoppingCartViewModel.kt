@@ -54,7 +54,7 @@ class ShoppingCartViewModel @Inject constructor(dataManager: IDataManager, sched
      */
     var deliveryChargetems = ArrayList<DeliveryChargesCardData>()
     /**
-     * Promo codes are added on each successful lookup and not cleared here.
+     * Promo codes of the last successful lookup.
      */
     private var promoCode = ArrayList<PromoCodeCardData>()
     private var promoCodeNames = ArrayList<String>()
@@ -321,22 +321,22 @@ class ShoppingCartViewModel @Inject constructor(dataManager: IDataManager, sched
                 val netPayablePrice =DecimalFormat("##.##").format(totalPrice - totalDiscount).toDouble()
 
 
-                // Delivery bands are open at both ends: a band matches only when from_amount < net
-                // < to_amount. The loop never breaks, so if several bands match, the last one
-                // wins. With bands 0–500 charging 60, a net of 300 shows a charge of 60 and a
-                // payable of 360. If the list is empty, neither field is touched and
+                // A delivery band matches when from_amount <= net < to_amount. The loop never
+                // breaks, so if several bands match, the last one wins. With bands 0–500 charging
+                // 60, a net of 300 shows a charge of 60 and a payable of 360; a chosen wrapping
+                // charge is added on top. If the list is empty, neither field is touched and
                 // deliveryCharge stays empty.
                 calculation@for(i in 0 until deliveryChargetems.size){
-                    if(deliveryChargetems[i].from_amount<netPayablePrice && deliveryChargetems[i].to_amount>netPayablePrice){
+                    if(deliveryChargetems[i].from_amount<=netPayablePrice && deliveryChargetems[i].to_amount>netPayablePrice){
                         deliveryCharge = deliveryChargetems[i].final_charge.toString()
 
                         shipingDiscountValueTv.text = deliveryCharge
-                        netPayableValueTv.text = DecimalFormat("##.##").format(deliveryChargetems[i].final_charge+(totalPrice-totalDiscount)).toString()
+                        netPayableValueTv.text = DecimalFormat("##.##").format(deliveryChargetems[i].final_charge+(totalPrice-totalDiscount)+AppConstants.wrappingCharge).toString()
 
                     }
                     else if(deliveryChargetems[i].to_amount==netPayablePrice){
                         shipingDiscountValueTv.text =  "৳ "+0
-                        netPayableValueTv.text = DecimalFormat("##.##").format((totalPrice-totalDiscount)).toString()
+                        netPayableValueTv.text = DecimalFormat("##.##").format((totalPrice-totalDiscount)+AppConstants.wrappingCharge).toString()
 
                     }
                 }
@@ -404,7 +404,7 @@ class ShoppingCartViewModel @Inject constructor(dataManager: IDataManager, sched
                 // If no band matches, the net payable text keeps its previous value, and the
                 // charge is not shown.
                 calculation@for(i in 0 until deliveryChargetems.size){
-                    if(deliveryChargetems[i].from_amount<netPayablePrice && deliveryChargetems[i].to_amount>netPayablePrice){
+                    if(deliveryChargetems[i].from_amount<=netPayablePrice && deliveryChargetems[i].to_amount>netPayablePrice){
                         if(charge>0){
                             netPayableValueTv.text = DecimalFormat("##.##").format(deliveryChargetems[i].final_charge+(totalPrice-totalDiscount)+charge).toString()
                         }
@@ -499,9 +499,9 @@ class ShoppingCartViewModel @Inject constructor(dataManager: IDataManager, sched
 
             UtilMethods.showLoading(context)
 
-            // This zero-valued placeholder goes into the shared list first so that index 0 there
-            // lines up with "Select Promo Code" at index 0 of the spinner. The alignment holds
-            // only if the shared list starts out empty.
+            // This zero-valued placeholder goes into the emptied shared list first so that index 0
+            // there lines up with "Select Promo Code" at index 0 of the spinner.
+            AppConstants.getHasPromoCodeList().clear()
             val hashSelect = HashMap<String, String>()
             hashSelect["item_display_id"] = "0"
             hashSelect["promo_code"] = "Select Promo Code"
@@ -553,6 +553,7 @@ class ShoppingCartViewModel @Inject constructor(dataManager: IDataManager, sched
                             // null or empty error. The loading indicator is hidden on both the
                             // success and the error path of this call.
                             if (it.error.isNullOrEmpty()) {
+                                promoCode.clear()
                                 for (model in it.promoResponse) {
                                     promoCode.add(PromoCodeCardData(model))
                                 }

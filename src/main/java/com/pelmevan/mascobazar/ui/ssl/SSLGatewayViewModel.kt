@@ -36,7 +36,7 @@ class SSLGatewayViewModel @Inject constructor(dataManager: IDataManager, ISchedu
 
     companion object {
         // DBBL hands back only a transaction id; the card page is its client handler for that id.
-        const val DBBL_CLIENT_HANDLER_URL = "https://ecom.dutchbanglabank.com/ecomm2/ClientHandler"
+        val DBBL_CLIENT_HANDLER_URL = ApiServiceCalling.baseUrl("https://ecom.dutchbanglabank.com/ecomm2/ClientHandler")
     }
 
     /**

@@ -16,6 +16,7 @@ import com.pelmevan.mascobazar.databinding.ActivityOtpScreenBinding
 import com.pelmevan.mascobazar.ui.base.BaseActivity
 import com.pelmevan.mascobazar.ui.checkout.CheckOutActivity
 import com.pelmevan.mascobazar.ui.home.HomeActivity
+import com.pelmevan.mascobazar.ui.otp.OTPReceiver
 import com.pelmevan.mascobazar.utils.AppConstants
 
 import javax.inject.Inject
@@ -82,6 +83,9 @@ class VerifiedCodeActivity() : BaseActivity<ActivityOtpScreenBinding,VerifiedCod
     otpFourDigitEd = findViewById(R.id.otp_four_ed)
     otpFiveDigitEd = findViewById(R.id.otp_five_ed)
     otpSixDigitEd = findViewById(R.id.otp_six_ed)
+    // The boxes OTPReceiver fills from an incoming SMS; it keeps them in its companion.
+    OTPReceiver().run { setEditText_otpOne(otpOneDigitEd); setEditText_otpTwo(otpTwoDigitEd); setEditText_otpThree(otpThreeDigitEd)
+      setEditText_otpFour(otpFourDigitEd); setEditText_otpFive(otpFiveDigitEd); setEditText_otpSix(otpSixDigitEd) }
     verifyBtn = findViewById(R.id.verify_btn)
     resendBtn = findViewById(R.id.resend_btn)
     backBtn = findViewById(R.id.backBtn)
