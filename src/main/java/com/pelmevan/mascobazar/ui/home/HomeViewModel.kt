@@ -1810,7 +1810,7 @@ class HomeViewModel @Inject constructor(dataManager: IDataManager, schedulerProv
             UtilMethods.showLoading(context)
 
             val updatePasswordRequest =
-                UpdatePasswordRequest(dataManager.userId, confirmPasswordEd.text.toString())
+                UpdatePasswordRequest(dataManager.userId, confirmPasswordEd.text.toString(), oldPassword.text.toString())
             ApiServiceCalling.generalWebApiCall()
                 .updatePassword(updatePasswordRequest)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
