@@ -56,12 +56,13 @@ class OtpToCheckoutTest : StandInTest() {
         val controller = Robolectric.buildActivity(MobileNumberOTPActivity::class.java)
         app.androidInjector().inject(controller.get())
         val dataManager = controller.get().viewModel.dataManager
-        // a logged-out customer with cat food for 855 in the Room cart
+        // a logged-out customer with two cat foods for 1710 in the Room cart
         dataManager.insertProduct(Product().apply {
             productId = 101; shopDepartmentId = 11; title = "Cat Food Ocean Fish"; mrpPrice = 950.0; discountedPrice = 855.0
-            discountAmount = 95.0; stockQty = 40.0; orderQty = 1
+            discountAmount = 95.0; stockQty = 40.0; orderQty = 2
         }).subscribeOn(Schedulers.io()).blockingFirst()
         val mobileScreen = controller.setup().get()
+        waitUntil { mobileScreen.findViewById<android.widget.TextView>(R.id.total_value_amount).text == "1900.0" }
         mobileScreen.findViewById<EditText>(R.id.mobile_no_ed).setText("01711000000")
         mobileScreen.findViewById<View>(R.id.otp_send_btn).performClick()
         val codeScreen = Robolectric.buildActivity(VerifiedCodeActivity::class.java, shadowOf(mobileScreen).nextStartedActivity).setup().get()
@@ -75,8 +76,8 @@ class OtpToCheckoutTest : StandInTest() {
 
         waitUntil { shadowOf(codeScreen).peekNextStartedActivity() != null }
         assertEquals(CheckOutActivity::class.java.name, shadowOf(codeScreen).nextStartedActivity.component!!.className)
-        // logged in, and the delivery charge of the cart's band (below 1000: 60)
-        assertEquals(listOf("1001", "2001", "60.0"), listOf(dataManager.userId, dataManager.userAccountsId, dataManager.delivery_charge))
+        // logged in, and the delivery charge of the cart's band (1000 to 3000: 30)
+        assertEquals(listOf("1001", "2001", "30.0"), listOf(dataManager.userId, dataManager.userAccountsId, dataManager.delivery_charge))
     }
 
     @Test

@@ -67,8 +67,8 @@ class MobileNumberOTPViewModel @Inject constructor(dataManager: IDataManager, sc
                   // totalItems counts list entries, one per product row.
                   for (item in it) {
                       totalItems++
-                      totalMRPPrice+=item.mrpPrice
-                      totalDiscount+=item.discountAmount
+                      totalMRPPrice+=item.mrpPrice*item.orderQty
+                      totalDiscount+=item.discountAmount*item.orderQty
 
                   }
 
