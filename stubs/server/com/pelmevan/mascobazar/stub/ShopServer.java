@@ -232,7 +232,8 @@ public class ShopServer {
         JsonElement userId = request.object().get("user_id");
         return object("error", advert == null ? "No popup advertising" : "",
                 "popupAdvertisingData", object("user_id", userId == null ? 0 : userId.getAsInt(),
-                        "image_path", advert == null ? "" : string(advert, "image_path"),
+                        // the app loads this address as it is: the stand-in's own picture
+                        "image_path", advert == null ? "" : baseUrl() + "api/v1/ImgProcessing?imgPath=popup_image/" + string(advert, "image_path"),
                         "page_url", advert == null ? "" : string(advert, "page_url")));
     }
 

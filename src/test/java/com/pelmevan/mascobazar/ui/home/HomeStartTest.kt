@@ -42,6 +42,7 @@ class HomeStartTest : StandInTest() {
 
         // the stand-in's popup advert is shown
         waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.findViewById<android.view.View>(R.id.advertising_im) != null }
+        waitUntil { server.imagesServed().contains("popup_image/pet-care-week.png") }
         // every banner loads into the one view: the last active one stays
         waitUntil { server.imagesServed().contains("slider_image/slider_image/fresh-groceries.png") }
         assertEquals("fcm-token-1", server.list("fcmTokens")[0].asJsonObject["token"].asString)
