@@ -41,7 +41,7 @@ final class PaymentRoutes {
         server.route("POST", "v2/secure-payment/cbl/alpha", request -> cityBank(server, request));
         server.route("POST", "v3/secure-payment/dbbl/getransid", request -> dbbl(server, request));
         server.route("GET", "gateway/page", request -> page(server, request.query.getOrDefault("session", "")));
-        server.route("GET", "ecomm2/ClientHandler", request -> page(server, request.query.getOrDefault("trans_id", "")));
+        server.route("GET", "v3/secure-payment/dbbl/ClientHandler", request -> page(server, request.query.getOrDefault("trans_id", "")));
     }
 
     private static JsonArray active(JsonArray entries) {

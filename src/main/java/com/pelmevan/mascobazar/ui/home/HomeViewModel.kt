@@ -2512,12 +2512,11 @@ Delivery Time Slot
                         val value  = DecimalFormat("##.##").format(pAmt-tAmt).toDouble()
 
 
-                        // Both bounds are strict, so a payable exactly equal to a band's
-                        // from_amount or to_amount matches no band. If several bands match, the
-                        // last one wins. If none match, no delivery charge is written here and any
-                        // earlier stored value stays.
+                        // A band matches when from_amount <= payable < to_amount. If several
+                        // bands match, the last one wins. If none match, no delivery charge is
+                        // written here and any earlier stored value stays.
                         for (i in 0 until deliveryChargetems.size) {
-                            if (value.toDouble() > deliveryChargetems[i].from_amount &&
+                            if (value.toDouble() >= deliveryChargetems[i].from_amount &&
                                     value < deliveryChargetems[i].to_amount) {
                                 dataManager.setDelivery_charge(deliveryChargetems[i].final_charge.toString())
                             }

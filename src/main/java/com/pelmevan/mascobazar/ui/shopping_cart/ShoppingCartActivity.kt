@@ -416,8 +416,7 @@ class ShoppingCartActivity : BaseActivity<ActivityShoppingCartBinding, ShoppingC
         mShoppingCartViewModel.getproductListLiveData()
                 .observe(this, object : Observer<List<ProductCardData>> {
                     override fun onChanged(productList: List<ProductCardData>) {
-                        // A null list throws here. The view model receives the list before the
-                        // adapter is refilled.
+                        // The view model receives the list before the adapter is refilled.
                         mShoppingCartViewModel.addProductItemToList(productList!!)
                         updateProductList(productList)
                     }

@@ -108,10 +108,10 @@ class ShoppingCartViewModel @Inject constructor(dataManager: IDataManager, sched
                     val netPayablePrice =
                         DecimalFormat("##.##").format(totalPrices - totalDiscounts).toDouble()
 
-                    // This uses the same open band test as getValueOfTotal; only the charge text
-                    // is written here.
+                    // This uses the same band test as getValueOfTotal; only the charge text is
+                    // written here.
                     calculation@for(i in 0 until deliveryChargetems.size){
-                        if(deliveryChargetems[i].from_amount<netPayablePrice && deliveryChargetems[i].to_amount>netPayablePrice){
+                        if(deliveryChargetems[i].from_amount<=netPayablePrice && deliveryChargetems[i].to_amount>netPayablePrice){
                             shipingDiscountValueTv.text = deliveryChargetems[i].final_charge.toString()
                         }
                     }

@@ -6,6 +6,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.TextView
 
+import com.pelmevan.mascobazar.BuildConfig
 import com.pelmevan.mascobazar.R
 import com.pelmevan.mascobazar.data.IDataManager
 import com.pelmevan.mascobazar.data.remote.ApiServiceCalling
@@ -35,8 +36,8 @@ import javax.inject.Inject
 class SSLGatewayViewModel @Inject constructor(dataManager: IDataManager, ISchedulerProvider: ISchedulerProvider) : BaseViewModel<ISSLGatewayNavigator>(dataManager, ISchedulerProvider) {
 
     companion object {
-        // DBBL hands back only a transaction id; the card page is its client handler for that id.
-        val DBBL_CLIENT_HANDLER_URL = ApiServiceCalling.baseUrl("https://ecom.dutchbanglabank.com/ecomm2/ClientHandler")
+        // DBBL hands back only a transaction id; the card page is the gateway's client handler for that id.
+        val DBBL_CLIENT_HANDLER_URL = ApiServiceCalling.baseUrl(BuildConfig.API_X_BASE) + "v3/secure-payment/dbbl/ClientHandler"
     }
 
     /**

@@ -21,8 +21,7 @@ class OrderDetailsCardData(val orderDetailsList: OrderDetailsListResponse) {
     val order_no: String
         get() = orderDetailsList.order_no
     /**
-     * Always requests a webp image from a fixed base rather than AppConstants, so changing the CDN
-     * constant does not move this URL.
+     * Always requests a webp image.
      */
     val thumbnail: String
         get() = AppConstants.cdnMascobazar + "v1/ImgProcessing?webp=1&imgPath=head_display/" + orderDetailsList.thumbnail
