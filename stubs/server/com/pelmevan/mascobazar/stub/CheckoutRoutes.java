@@ -156,7 +156,7 @@ final class CheckoutRoutes {
         return object("id", id,
                 "item_display_name", product == null ? "" : string(product, "title_en"),
                 "order_qty", qty, "unit_price", mrp, "discount", (mrp - price) * qty, "total_price", price * qty,
-                "thumbnail", product == null ? "" : string(product, "thumbnail").replaceAll(".*/", ""),
+                "thumbnail", product == null ? "" : string(product, "thumbnail"),
                 "product_id", detail.get("id").getAsInt(), "applied_offer", string(detail, "applied_offer"),
                 "pre_order", preOrder);
     }

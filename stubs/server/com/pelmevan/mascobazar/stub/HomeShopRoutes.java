@@ -85,18 +85,14 @@ final class HomeShopRoutes {
                     string(product, "search_tag"), string(product, "item_brand_en")).toLowerCase(Locale.ROOT);
             if (!key.isEmpty() && text.contains(key)) {
                 JsonObject row = product.deepCopy();
-                row.addProperty("thumbnail_webp", fileName(string(product, "thumbnail")));
-                row.addProperty("cover_image_webp", fileName(string(product, "cover_image")));
+                row.addProperty("thumbnail_webp", string(product, "thumbnail"));
+                row.addProperty("cover_image_webp", string(product, "cover_image"));
                 found.add(row);
             }
         }
         int from = Math.min(page * SEARCH_PAGE, found.size());
         return object("error", "", "offset", String.valueOf(page),
                 "products", found.subList(from, Math.min(from + SEARCH_PAGE, found.size())));
-    }
-
-    private static String fileName(String path) {
-        return path.substring(path.lastIndexOf('/') + 1);
     }
 
     private Object addresses(ShopServer.Request request) {
