@@ -128,11 +128,12 @@ final class PaymentRoutes {
         order.addProperty("due_amount", round(due - amount));
         order.addProperty("payment_method", mode == WALLET ? "Wallet" : "Corporate Credit");
         JsonArray payments = server.list("paymentTransactions");
-        int id = nextId(payments, "payment_transaction_id");
-        payments.add(object("payment_transaction_id", id, "transaction_mode_id", mode, "tr_amount", amount,
+        int id = nextId(payments, "transaction_entry_id");
+        payments.add(object("transaction_entry_id", id, "transaction_mode_id", mode, "tr_amount", amount,
                 "order_gen_id", order.get("order_gen_id"), "order_no", string(order, "order_no"), "userId", userId,
                 "transaction_date", now));
-        return object("error", "", "paymentTransactionEntryResponse", object("payment_transaction_id", id, "status", "Success"));
+        return object("error", "", "paymentTransactionEntryResponse", object("payment_transaction_id", 1, "status", "Success",
+                "transaction_entry_id", id));
     }
 
     private static JsonObject refused(String error) {

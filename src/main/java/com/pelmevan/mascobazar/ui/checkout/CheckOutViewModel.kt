@@ -241,10 +241,8 @@ class CheckOutViewModel @Inject constructor(dataManager: IDataManager, scheduler
                         override fun accept(deliveryaddressResponse: DeliveryaddressResponse) {
                             // Contact fields are overwritten for each address, so the last entry
                             // in the response is what stays in the form. The stored address book
-                            // values are cleared first, as for the office option.
-                            dataManager.setAddressBookId("")
-                            dataManager.setAddressType("")
-                            dataManager.setAddressOf("")
+                            // values are not cleared first, so they keep their earlier values when
+                            // no "Home" entry exists.
                             for (data in deliveryaddressResponse.data){
                                 mobileNoEd.setText(data.mobile)
                                 fullNameEd.setText(data.user_fullname)
@@ -352,7 +350,6 @@ class CheckOutViewModel @Inject constructor(dataManager: IDataManager, scheduler
                             }
 
                             DeliveryaddressNames.clear()
-                            AppConstants.hasDeliveryAddressList.clear()
 
                             // Cleared once before the loop, so with no "Office" entry placeOrder
                             // sends address book id 0. With several "Office" entries, the last one
@@ -462,15 +459,17 @@ class CheckOutViewModel @Inject constructor(dataManager: IDataManager, scheduler
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object: Consumer<DeliveryaddressResponse>{
                         override fun accept(deliveryaddressResponse: DeliveryaddressResponse) {
-                            // Reset once, so the stored values stay empty only when no "Other"
-                            // address with a non-empty others_address exists.
-                            dataManager.setAddressBookId("")
-                            dataManager.setAddressType("")
-                            dataManager.setAddressOf("")
                             for (data in deliveryaddressResponse.data){
                                 mobileNoEd.setText(data.mobile)
                                 fullNameEd.setText(data.user_fullname)
                                 emailEd.setText(data.email)
+
+                                // This reset runs for every entry, so the stored values end up set
+                                // only when the last entry in the response is an "Other" address
+                                // with a non-empty others_address.
+                                dataManager.setAddressBookId("")
+                                dataManager.setAddressType("")
+                                dataManager.setAddressOf("")
 
                                 // Entries without others_address are skipped even when marked
                                 // "Other".
@@ -1017,7 +1016,6 @@ class CheckOutViewModel @Inject constructor(dataManager: IDataManager, scheduler
                             }
 
 
-                            AppConstants.hasDateList.clear()
                             for (i in 0 until dateSlotCardData.size){
                                 val hasMap: MutableMap<String, String> = HashMap()
                                 hasMap["date"] = dateSlotCardData[i].date

@@ -1,14 +1,13 @@
 package com.pelmevan.mascobazar.ui.home
 
 import android.view.View
-import android.widget.CheckBox
 import kotlin.jvm.internal.Ref
 
 /**
- * Sets the shared flag to 1 when the box is ticked and back to 0 when it is unticked.
+ * Sets the shared flag to 1 on every click; it never resets it.
  */
 class AddressInsertDefaultClickListener(private val defaultActive: Ref.IntRef) : View.OnClickListener{
     override fun onClick(v: View?) {
-        this.defaultActive.element = if ((v as CheckBox).isChecked) 1 else 0
+        this.defaultActive.element = 1
     }
 }

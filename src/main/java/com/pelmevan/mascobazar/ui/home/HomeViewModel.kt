@@ -312,6 +312,10 @@ class HomeViewModel @Inject constructor(dataManager: IDataManager, schedulerProv
 
 
 
+    /**
+     * Cart quantity steps for the home screen. Subtract, update and insert each end in getOrderQty,
+     * which then runs getValueOfTotal, so every change re-reads storage before the views change.
+     */
     public fun subtractOrderQty(productId: Int,
                                 shopDepartmentId: Int,
                                 orderQty: Int,
@@ -562,6 +566,14 @@ class HomeViewModel @Inject constructor(dataManager: IDataManager, schedulerProv
         } else {
             UtilMethods.showLongToast(context, "No Internet Connection!")
         }
+    }
+
+    private val sendOTPSuccessHandler: Consumer<Any> = Consumer {
+        Log.e("---------", "-------response--------" + it)
+    }
+
+    private val sendOTPErrorHandler: Consumer<Throwable> = Consumer {
+        Log.e("---------", "-------e--------" + it)
     }
 
     fun registrationSubmit(
@@ -884,17 +896,12 @@ class HomeViewModel @Inject constructor(dataManager: IDataManager, schedulerProv
                 loginRegisterLayout.visibility = View.GONE
                 homePopupMenuActiveLayout.visibility = View.VISIBLE
                 homePopupMenuNotloginBtn.visibility = View.GONE
-                if (dataManager.profilePic.isNullOrEmpty()) {
-                    homePopupMenuBtn.setImageDrawable(context.resources.getDrawable(R.drawable.profile_pic))
-                    sideMenuProfileIm.setImageDrawable(context.resources.getDrawable(R.drawable.profile_pic))
-                } else {
-                    Glide.with(context).load(
-                        AppConstants.cdnMascobazar + AppConstants.profilePicUrl + dataManager.profilePic
-                    ).into(sideMenuProfileIm)
-                    Glide.with(context).load(
-                        AppConstants.cdnMascobazar + AppConstants.profilePicUrl + dataManager.profilePic
-                    ).into(homePopupMenuBtn)
-                }
+                Glide.with(context).load(
+                    AppConstants.cdnMascobazar + AppConstants.profilePicUrl + dataManager.profilePic
+                ).into(sideMenuProfileIm)
+                Glide.with(context).load(
+                    AppConstants.cdnMascobazar + AppConstants.profilePicUrl + dataManager.profilePic
+                ).into(homePopupMenuBtn)
             }
         }
 
@@ -1474,7 +1481,6 @@ class HomeViewModel @Inject constructor(dataManager: IDataManager, schedulerProv
                     }
 
                     AreaNames.clear()
-                    AppConstants.hasAreaList.clear()
 
                     for (i in 0 until areaCardData.size) {
                         // Each map holds the four area fields as strings. The numeric id goes
@@ -1484,8 +1490,8 @@ class HomeViewModel @Inject constructor(dataManager: IDataManager, schedulerProv
                         extract.put("id", areaCardData[i].id.toString())
                         extract.put("value_bn", areaCardData[i].value_bn)
                         extract.put("value_en", areaCardData[i].value_en)
-                        // The shared AppConstants.hasAreaList is refilled in spinner order, so
-                        // spinner position i reads hasAreaList[i].
+                        // Each call appends to the shared AppConstants.hasAreaList, which is not
+                        // cleared here.
                         AppConstants.hasAreaList.add(extract)
                         // The spinner shows the value_bn names in the same order as areaCardData,
                         // so spinner position i matches areaCardData[i].
@@ -1765,7 +1771,7 @@ class HomeViewModel @Inject constructor(dataManager: IDataManager, schedulerProv
             UtilMethods.showLoading(context)
 
             val myWalletDetailsRequest =
-                WalletTransactionRequest(dataManager.userId)
+                WalletTransactionRequest(getDataManager().userId)
             ApiServiceCalling.generalWebApiCall()
                 .getWalletTransaction(myWalletDetailsRequest)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
@@ -1810,7 +1816,7 @@ class HomeViewModel @Inject constructor(dataManager: IDataManager, schedulerProv
             UtilMethods.showLoading(context)
 
             val updatePasswordRequest =
-                UpdatePasswordRequest(dataManager.userId, confirmPasswordEd.text.toString(), oldPassword.text.toString())
+                UpdatePasswordRequest(getDataManager().userId, confirmPasswordEd.text.toString())
             ApiServiceCalling.generalWebApiCall()
                 .updatePassword(updatePasswordRequest)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
@@ -2378,7 +2384,7 @@ Delivery Time Slot
                         response.sliderList.forEach {
                             if (!it.image.isNullOrEmpty()) {
                                 Glide.with(context)
-                                    .load(AppConstants.cdnMascobazar + "v1/ImgProcessing?webp=0&imgPath=slider_image/slider_image/" + it.image)
+                                    .load(ApiServiceCalling.baseUrl("https://cdn.shop.example/api/") + "v1/ImgProcessing?webp=0&imgPath=slider_image/slider_image/" + it.image)
                                     .into(top_banner_im)
                             } else {
                                 top_banner_im.setImageDrawable(
@@ -2512,11 +2518,12 @@ Delivery Time Slot
                         val value  = DecimalFormat("##.##").format(pAmt-tAmt).toDouble()
 
 
-                        // A band matches when from_amount <= payable < to_amount. If several
-                        // bands match, the last one wins. If none match, no delivery charge is
-                        // written here and any earlier stored value stays.
+                        // Both bounds are strict, so a payable exactly equal to a band's
+                        // from_amount or to_amount matches no band. If several bands match, the
+                        // last one wins. If none match, no delivery charge is written here and any
+                        // earlier stored value stays.
                         for (i in 0 until deliveryChargetems.size) {
-                            if (value.toDouble() >= deliveryChargetems[i].from_amount &&
+                            if (value.toDouble() > deliveryChargetems[i].from_amount &&
                                     value < deliveryChargetems[i].to_amount) {
                                 dataManager.setDelivery_charge(deliveryChargetems[i].final_charge.toString())
                             }
@@ -2555,6 +2562,10 @@ Delivery Time Slot
          * count. For example, 6 + 13 + 5 >= 24.
          */
         private const val VISIBLE_THRESHOLD = 5
+        /**
+         * Kept in the companion, so one value is shared by all instances and outlives any single
+         * view model.
+         */
         var countSearch = 1
     }
 

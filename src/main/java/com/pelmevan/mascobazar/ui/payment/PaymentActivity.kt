@@ -509,9 +509,11 @@ class PaymentActivity : BaseActivity<ActivityPaymentBinding, PaymentViewModel>()
                         )
                     }
                 } else if (paymentOption.equals("creditPayment")) {
+                    // This branch reads the corporate credit field, while the empty-field message
+                    // reuses the wallet wording.
                     val creditValue = corporateCreditValueEd.text.toString()
                     if (creditValue.isEmpty()) {
-                        Toast.makeText(this@PaymentActivity, "Enter Credit Amount!", Toast.LENGTH_LONG).show()
+                        Toast.makeText(this@PaymentActivity, "Enter Wallet Amount!", Toast.LENGTH_LONG).show()
                     } else {
                         viewModel.getInternalPaymentGateway(
                             this@PaymentActivity,

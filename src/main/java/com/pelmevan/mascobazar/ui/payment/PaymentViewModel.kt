@@ -486,7 +486,7 @@ class PaymentViewModel @Inject constructor(dataManager: IDataManager, IScheduler
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ internalPaymentResponse: InternalPaymentResponse? ->
-                    if(internalPaymentResponse!!.paymentTransactionEntryResponse.payment_transaction_id>0) {
+                    if(internalPaymentResponse!!.paymentTransactionEntryResponse.payment_transaction_id==1) {
                         Toast.makeText(context, "Payment Successful", Toast.LENGTH_LONG).show()
                         navigator?.goNextScreen()
                     }

@@ -1707,10 +1707,11 @@ class ProductListViewModel @Inject constructor(dataManager: IDataManager, provid
                             )
                             netValue = java.lang.Double.parseDouble(solvedValue)
                             for (i in 0 until deliveryChargetems.size) {
-                                // A tier holds its lower bound but not its upper one: with tiers
-                                // 0–500 and 500–1000, a net of exactly 500 takes the second. If
-                                // several tiers match, the last one in the list wins.
-                                if ((deliveryChargetems.get(i).from_amount <= netValue)  && (deliveryChargetems.get(i).to_amount > netValue)) {
+                                // A tier matches only when the net value lies strictly between its
+                                // bounds. With tiers 0–500 and 500–1000, a net of exactly 500
+                                // matches neither, and the delivery charge stored earlier is kept.
+                                // If several tiers match, the last one in the list wins.
+                                if ((deliveryChargetems.get(i).from_amount < netValue)  && (deliveryChargetems.get(i).to_amount > netValue)) {
                                     dataManager.setDelivery_charge(deliveryChargetems.get(i).final_charge.toString())
                                 }
                             }

@@ -62,7 +62,6 @@ class ProductScannerViewModel @Inject constructor(mDataManager: IDataManager,
         val productNameTV=view.findViewById<TextView>(R.id.product_item_name_tv)
         val mrpTV=view.findViewById<TextView>(R.id.mrp_value_tv)
         val discountTV=view.findViewById<TextView>(R.id.discount_value_tv)
-        val afterDiscountTV=view.findViewById<TextView>(R.id.after_discount_value_tv)
         val expireTV=view.findViewById<TextView>(R.id.expire_date_value_tv)
         val skuTV=view.findViewById<TextView>(R.id.sku_value_tv)
 
@@ -70,7 +69,6 @@ class ProductScannerViewModel @Inject constructor(mDataManager: IDataManager,
         productNameTV.text=productName
         mrpTV.text=mrpPrice
         discountTV.text=discountAmount
-        afterDiscountTV.text=(mrpPrice.toDouble()-discountAmount.toDouble()).toString()
         expireTV.text=expireDate
         skuTV.text=sku
         builder.setPositiveButton("Okay") { dialog, which ->

@@ -108,10 +108,10 @@ class ShoppingCartViewModel @Inject constructor(dataManager: IDataManager, sched
                     val netPayablePrice =
                         DecimalFormat("##.##").format(totalPrices - totalDiscounts).toDouble()
 
-                    // This uses the same band test as getValueOfTotal; only the charge text is
-                    // written here.
+                    // This uses the same open band test as getValueOfTotal; only the charge text
+                    // is written here.
                     calculation@for(i in 0 until deliveryChargetems.size){
-                        if(deliveryChargetems[i].from_amount<=netPayablePrice && deliveryChargetems[i].to_amount>netPayablePrice){
+                        if(deliveryChargetems[i].from_amount<netPayablePrice && deliveryChargetems[i].to_amount>netPayablePrice){
                             shipingDiscountValueTv.text = deliveryChargetems[i].final_charge.toString()
                         }
                     }
@@ -321,13 +321,13 @@ class ShoppingCartViewModel @Inject constructor(dataManager: IDataManager, sched
                 val netPayablePrice =DecimalFormat("##.##").format(totalPrice - totalDiscount).toDouble()
 
 
-                // A delivery band matches when from_amount <= net < to_amount. The loop never
-                // breaks, so if several bands match, the last one wins. With bands 0–500 charging
-                // 60, a net of 300 shows a charge of 60 and a payable of 360; a chosen wrapping
-                // charge is added on top. If the list is empty, neither field is touched and
-                // deliveryCharge stays empty.
+                // Delivery bands are open at both ends: a band matches only when from_amount < net
+                // < to_amount. The loop never breaks, so if several bands match, the last one
+                // wins. With bands 0–500 charging 60, a net of 300 shows a charge of 60 and a
+                // payable of 360; a chosen wrapping charge is added on top. If the list is empty,
+                // neither field is touched and deliveryCharge stays empty.
                 calculation@for(i in 0 until deliveryChargetems.size){
-                    if(deliveryChargetems[i].from_amount<=netPayablePrice && deliveryChargetems[i].to_amount>netPayablePrice){
+                    if(deliveryChargetems[i].from_amount<netPayablePrice && deliveryChargetems[i].to_amount>netPayablePrice){
                         deliveryCharge = deliveryChargetems[i].final_charge.toString()
 
                         shipingDiscountValueTv.text = deliveryCharge
@@ -404,7 +404,7 @@ class ShoppingCartViewModel @Inject constructor(dataManager: IDataManager, sched
                 // If no band matches, the net payable text keeps its previous value, and the
                 // charge is not shown.
                 calculation@for(i in 0 until deliveryChargetems.size){
-                    if(deliveryChargetems[i].from_amount<=netPayablePrice && deliveryChargetems[i].to_amount>netPayablePrice){
+                    if(deliveryChargetems[i].from_amount<netPayablePrice && deliveryChargetems[i].to_amount>netPayablePrice){
                         if(charge>0){
                             netPayableValueTv.text = DecimalFormat("##.##").format(deliveryChargetems[i].final_charge+(totalPrice-totalDiscount)+charge).toString()
                         }

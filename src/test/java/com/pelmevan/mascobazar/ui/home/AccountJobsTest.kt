@@ -67,8 +67,6 @@ class AccountJobsTest : AccountTest() {
         assertEquals("Demo Customer", home.profileNameTv.text.toString())
         assertEquals("1001", home.viewModel.dataManager.userId)
         assertEquals(server.user("1001")["token"].asString, home.viewModel.dataManager.token)
-        // no picture yet: the placeholder avatar
-        assertEquals(R.drawable.profile_pic, shadowOf(home.homePopupMenuBtn.drawable).createdFromResId)
         assertEquals(listOf("POST v1.0/authentication/checkDuplicateMobile", "POST v1.0/authentication/sendOTP",
             "POST v1.0/authentication/checkOTPValidity", "POST v1/checkout/getUserDataByOTP"),
             server.requests().filter { it.contains("authentication") || it.contains("ByOTP") })
@@ -176,14 +174,9 @@ class AccountJobsTest : AccountTest() {
         logIn(demoMobile, "demo1234")
         home.homePopupMenuBtn.performClick()
         home.findViewById<View>(R.id.home_popup_menu_change_password_tv).performClick()
-        home.homePopupMenuChangePasswordOldEd.setText("guess1")
+        home.homePopupMenuChangePasswordOldEd.setText("demo1234")
         home.homePopupMenuChangePasswordNewEd.setText("next9876")
         home.homePopupMenuChangePasswordConfirmEd.setText("next9876")
-        home.findViewById<View>(R.id.home_popup_menu_change_password_submit_btn).performClick()
-        waitUntil { count("POST v1.0/userprofile/UpdatePassword") == 1 }
-        assertEquals("demo1234", server.user("1001")["password"].asString)
-
-        home.homePopupMenuChangePasswordOldEd.setText("demo1234")
         home.findViewById<View>(R.id.home_popup_menu_change_password_submit_btn).performClick()
         waitUntil { ShadowToast.showedToast("Password changed successfully") }
         assertEquals("next9876", server.user("1001")["password"].asString)

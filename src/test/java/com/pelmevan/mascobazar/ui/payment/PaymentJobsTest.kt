@@ -124,25 +124,29 @@ class PaymentJobsTest : StandInTest() {
     }
 
     @Test
-    fun balancesBelowThePayableArePrefilledAndCreditIsDebited() {
+    fun balancesBelowThePayableArePrefilledAndEachPaysTwiceInARow() {
         server.user("1001")["wallet"].asJsonObject.addProperty("balance", 300.0)
         server.list("corporateCredits")[0].asJsonObject.addProperty("balance", 500.0)
-        // an earlier order's payment
-        server.list("paymentTransactions").add(JsonParser.parseString("""{"payment_transaction_id": 1}"""))
         val payment = openPayment()
+        fun payTwice(field: android.widget.EditText) = repeat(2) {
+            ShadowToast.reset()
+            field.setText("100")
+            payment.continuePaymentBtn.performClick()
+            waitUntil { ShadowToast.showedToast("Payment Successful") }
+        }
         payment.walletPayemntBtn.performClick()
         waitUntil { payment.walletBalaceValueEd.text.isNotEmpty() }
         assertEquals("300.0", payment.walletBalaceValueEd.text.toString())
         assertEquals("After Payment Your Wallet Balance Will Be: ৳ 0", payment.afterPaymentWalletBalaceTv.text.toString())
+        payTwice(payment.walletBalaceValueEd)
 
         payment.creditPayemntBtn.performClick()
         waitUntil { payment.corporateCreditValueEd.text.isNotEmpty() }
         assertEquals("500.0", payment.corporateCreditValueEd.text.toString())
-        payment.continuePaymentBtn.performClick()
-        waitUntil { ShadowToast.showedToast("Payment Successful") }
-        assertEquals(0.0, server.list("corporateCredits")[0].asJsonObject["balance"].asDouble, 0.001)
-        assertEquals(300.0, server.user("1001")["wallet"].asJsonObject["balance"].asDouble, 0.001)
+        payTwice(payment.corporateCreditValueEd)
+        assertEquals(300.0, server.list("corporateCredits")[0].asJsonObject["balance"].asDouble, 0.001)
+        assertEquals(100.0, server.user("1001")["wallet"].asJsonObject["balance"].asDouble, 0.001)
         val order = ShopServer.find(server.list("orders"), "order_gen_id", "7001")
-        assertEquals("680.0 Corporate Credit", "${order["due_amount"].asDouble} ${order["payment_method"].asString}")
+        assertEquals("780.0 Corporate Credit", "${order["due_amount"].asDouble} ${order["payment_method"].asString}")
     }
 }

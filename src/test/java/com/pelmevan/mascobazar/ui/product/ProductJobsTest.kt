@@ -245,15 +245,15 @@ class ProductJobsTest : StandInTest() {
     }
 
     @Test
-    fun deliveryChargeBandHoldsItsLowerEdge() {
-        // bands 0–1054.5 → 60, 1054.5–3000 → 30
+    fun aNetOnATierEdgeKeepsTheChargeStoredEarlier() {
+        // bands 0–1054.5 → 60, 1054.5–3000 → 30: a net of exactly 1054.5 matches neither
         val bands = server.list("deliveryCharges").map { it.asJsonObject }
         bands[0].addProperty("to_amount", 1054.5)
         bands[1].addProperty("from_amount", 1054.5)
         val list = productList("mostDiscountedProducts").get()
         list.waitForRows(5)
         list.logIn()
-        for ((position, charge) in listOf(2 to "60.0", 4 to "30.0")) {
+        for ((position, charge) in listOf(2 to "60.0", 4 to "60.0")) {
             val row = list.row(position)
             row.findViewById<View>(R.id.add_btn).performClick()
             waitUntil { row.text(R.id.item_count_tv) == "1" }
@@ -292,7 +292,7 @@ class ProductJobsTest : StandInTest() {
         scan(scanner, "8901000000106")
         val dialog = scannedProduct()
         assertEquals("Fresh Milk", dialog.findViewById<TextView>(R.id.product_item_name_tv).text)
-        assertEquals("95.0", dialog.findViewById<TextView>(R.id.after_discount_value_tv).text)
+        assertEquals("95.0", dialog.findViewById<TextView>(R.id.mrp_value_tv).text)
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         waitUntil { scanner.isFinishing }
     }

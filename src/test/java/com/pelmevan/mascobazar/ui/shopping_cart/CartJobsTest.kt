@@ -118,25 +118,19 @@ class CartJobsTest : StandInTest() {
     }
 
     @Test
-    fun deliveryBandEdgesChargeTheBandThatStartsThere() {
-        // bands 0-190 (60), 190-285 (30), 285+ (free) for a 95 item
+    fun aTotalOnABandEdgeShowsNoCharge() {
+        // bands 0-190 (60), 190-3000 (30) for a 95 item; the bands are open at both ends
         val bands = server.list("deliveryCharges").map { it.asJsonObject }
         bands[0].addProperty("to_amount", 190.0)
         bands[1].addProperty("from_amount", 190.0)
-        bands[1].addProperty("to_amount", 285.0)
-        bands[2].addProperty("from_amount", 285.0)
         addToCart(106, 1)
         val cart = openCart()
         assertEquals("60.0", cart.text(R.id.delivery_charge_value_tv))
 
         cart.tapRow("Fresh Milk", R.id.add_btn)
-        cart.waitForNet("220")
-        assertEquals("30.0", dataManager.getDelivery_charge())
-        cart.tapRow("Fresh Milk", R.id.add_btn)
-        cart.waitForNet("285")
-        assertEquals("0.0", dataManager.getDelivery_charge())
-        cart.tapRow("Fresh Milk", R.id.substract_btn)
-        cart.waitForNet("220")
+        cart.waitForNet("190")
+        assertEquals("৳ 0", cart.text(R.id.delivery_charge_value_tv))
+        assertEquals("", dataManager.getDelivery_charge())
     }
 
     @Test

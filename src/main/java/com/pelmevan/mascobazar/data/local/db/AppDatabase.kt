@@ -1,6 +1,5 @@
 package com.pelmevan.mascobazar.data.local.db
 
-import androidx.room.Database
 import androidx.room.RoomDatabase
 import com.pelmevan.mascobazar.data.local.db.dao.ICategoryDao
 import com.pelmevan.mascobazar.data.local.db.dao.IDeliveryDao
@@ -10,21 +9,11 @@ import com.pelmevan.mascobazar.data.local.db.dao.IProductlistDao
 import com.pelmevan.mascobazar.data.local.db.dao.ISubcategoryDao
 import com.pelmevan.mascobazar.data.local.db.dao.ITimeSlotDao
 import com.pelmevan.mascobazar.data.local.db.dao.IUserDao
-import com.pelmevan.mascobazar.data.model.db.Category
-import com.pelmevan.mascobazar.data.model.db.Delivery
-import com.pelmevan.mascobazar.data.model.db.Orderlist
-import com.pelmevan.mascobazar.data.model.db.Product
-import com.pelmevan.mascobazar.data.model.db.Productlist
-import com.pelmevan.mascobazar.data.model.db.Subcategory
-import com.pelmevan.mascobazar.data.model.db.TimeSlot
-import com.pelmevan.mascobazar.data.model.db.User
 
 /**
  * Abstract because Room's generated subclass implements these accessors; get an instance from a
  * Room builder, and each call returns the DAO for one entity group.
  */
-@Database(entities = [User::class, Orderlist::class, Product::class, Productlist::class, Delivery::class,
-    TimeSlot::class, Category::class, Subcategory::class], version = 1)
 abstract class AppDatabase : RoomDatabase() {
     abstract fun userDao(): IUserDao
     abstract fun orderlistDao(): IOrderlistDao

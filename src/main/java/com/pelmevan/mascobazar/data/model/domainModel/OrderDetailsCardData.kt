@@ -1,7 +1,7 @@
 package com.pelmevan.mascobazar.data.model.domainModel
 
+import com.pelmevan.mascobazar.data.remote.ApiServiceCalling
 import com.pelmevan.mascobazar.data.remote.domainModel.OrderDetailsListResponse
-import com.pelmevan.mascobazar.utils.AppConstants
 
 class OrderDetailsCardData(val orderDetailsList: OrderDetailsListResponse) {
 
@@ -21,9 +21,10 @@ class OrderDetailsCardData(val orderDetailsList: OrderDetailsListResponse) {
     val order_no: String
         get() = orderDetailsList.order_no
     /**
-     * Always requests a webp image.
+     * Always requests a webp image from a fixed base rather than AppConstants, so changing the CDN
+     * constant does not move this URL.
      */
     val thumbnail: String
-        get() = AppConstants.cdnMascobazar + "v1/ImgProcessing?webp=1&imgPath=head_display/" + orderDetailsList.thumbnail
+        get() = ApiServiceCalling.baseUrl("https://cdn.shop.example/api/") + "v1/ImgProcessing?webp=1&imgPath=head_display/" + orderDetailsList.thumbnail
 
 }

@@ -146,10 +146,10 @@ class VerifiedCodeViewModel @Inject constructor(
 
                         for (i in 0 until deliveryChargetems.size) {
                             val getDelivery = deliveryChargetems.get(i)
-                            // A band matches when from_amount <= total < to_amount. If several
-                            // bands match, the last one wins. If none match, delivery_charge keeps
-                            // its earlier value.
-                            if ((getDelivery.from_amount <= netValue) && (getDelivery.to_amount > netValue)) {
+                            // Both bounds are strict, so a total exactly equal to from_amount or
+                            // to_amount matches no band. If several bands match, the last one
+                            // wins. If none match, delivery_charge keeps its earlier value.
+                            if ((getDelivery.from_amount < netValue) && (getDelivery.to_amount > netValue)) {
                                 dataManager.delivery_charge = getDelivery.final_charge.toString()
                             }
                         }
