@@ -12,6 +12,7 @@ import static com.pelmevan.mascobazar.stub.ShopServer.string;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -36,12 +37,19 @@ final class CheckoutRoutes {
         server.route("POST", "v1/checkout/PlaceOrder_Checkout", request -> placeOrder(server, request));
     }
 
-    /** The next `days` dates from today, each with every time slot. */
+    /** The next `days` dates from today, each with the time slots offered that day (a slot without `days`: every day). */
     private static Object deliverySlots(ShopServer server) {
         JsonObject slots = server.store().getAsJsonObject("deliverySlots");
         JsonArray dates = new JsonArray();
         for (int day = 1; day <= slots.get("days").getAsInt(); day++) {
-            dates.add(object("date", LocalDate.now().plusDays(day).toString(), "slot", slots.get("times")));
+            JsonArray offered = new JsonArray();
+            for (JsonElement time : slots.getAsJsonArray("times")) {
+                JsonElement days = time.getAsJsonObject().get("days");
+                if (days == null || days.getAsJsonArray().contains(new JsonPrimitive(day))) {
+                    offered.add(time);
+                }
+            }
+            dates.add(object("date", LocalDate.now().plusDays(day).toString(), "slot", offered));
         }
         return object("error", "", "curr_datetime", LocalDateTime.now().format(DATE_TIME), "data", dates);
     }

@@ -979,7 +979,9 @@ class CheckOutViewModel @Inject constructor(dataManager: IDataManager, scheduler
                                 wrappingChargeNames.add(wrappingChargeCardData[i].name_en)
                             }
 
-                            val adapter = ArrayAdapter(context, android.R.layout.simple_spinner_item, wrappingChargeNames)
+                            // The adapter keeps its own copy of the names, so clearing them for
+                            // a later request leaves the rows it shows intact.
+                            val adapter = ArrayAdapter(context, android.R.layout.simple_spinner_item, ArrayList(wrappingChargeNames))
                             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
                             wrappingPackagingSp.adapter = adapter
 
@@ -1024,7 +1026,9 @@ class CheckOutViewModel @Inject constructor(dataManager: IDataManager, scheduler
                                 dateNames.add(dateSlotCardData[i].date)
                             }
 
-                            val adapter = ArrayAdapter(context, android.R.layout.simple_spinner_item, dateNames)
+                            // The adapter keeps its own copy of the names, so clearing them for
+                            // a later request leaves the rows it shows intact.
+                            val adapter = ArrayAdapter(context, android.R.layout.simple_spinner_item, ArrayList(dateNames))
                             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
                             dateSp.adapter = adapter
 
@@ -1075,7 +1079,9 @@ class CheckOutViewModel @Inject constructor(dataManager: IDataManager, scheduler
 
                                     // The adapter is replaced only for a matching date. With no
                                     // match, the spinner keeps whatever it showed before.
-                                    val adapter = ArrayAdapter(context, android.R.layout.simple_spinner_item, timeNames)
+                                    // The adapter keeps its own copy of the names, so clearing them for
+                                    // a later request leaves the rows it shows intact.
+                                    val adapter = ArrayAdapter(context, android.R.layout.simple_spinner_item, ArrayList(timeNames))
                                     adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
                                     timeSp.adapter = adapter
                                 }

@@ -20,6 +20,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.LocalDate
 
 /** J25-J28 from the cart that Home's footer opens, with the rows the product list puts into Room. */
 class CartJobsTest : StandInTest() {
@@ -227,5 +228,37 @@ class CartJobsTest : StandInTest() {
         cart.findViewById<View>(R.id.proceed_checkout_btn).performClick()
         assertEquals(CheckOutActivity::class.java.name, shadowOf(cart).nextStartedActivity.component!!.className)
         assertEquals("shoppingScreen", AppConstants.appScreen)
+    }
+
+    @Test
+    fun checkoutFromTheCartTakesEachChosenDatesSlots() {
+        // a fresh app's shared lists
+        listOf(AppConstants.hasAreaList, AppConstants.hasDeliveryAddressList, AppConstants.hasDateList, AppConstants.hasTimeList).forEach { it.clear() }
+        logIn()
+        dataManager.setCustomerTypeId("1")
+        addToCart(101, 1)
+        addToCart(106, 1)
+        val cart = openCart()
+        cart.findViewById<View>(R.id.proceed_checkout_btn).performClick()
+        val checkout = start(shadowOf(cart).nextStartedActivity, CheckOutActivity::class.java)
+        val dates = checkout.findViewById<Spinner>(R.id.date_slot_spinner)
+        val times = checkout.findViewById<Spinner>(R.id.time_slot_spinner)
+        waitUntil { dates.items().size == 3 && times.items().size == 3 && AppConstants.orderPlaceChecking == "true" }
+        // the stand-in offers the morning slot on the first two days and the evening one from the second
+        val slots = listOf("09:00 AM to 12:00 PM", "12:00 PM to 03:00 PM", "03:00 PM to 06:00 PM", "06:00 PM to 09:00 PM")
+        for ((date, offered) in listOf(1 to slots, 2 to slots.drop(1))) {
+            // (position, false): a pick that reports once, as a device's does
+            dates.setSelection(date, false)
+            waitUntil { times.items() == offered }
+            times.setSelection(1, false)
+            waitUntil { checkout.timeSlotId == date + 1 }
+        }
+
+        checkout.privacyPolicyCheckBox.performClick()
+        checkout.confirmOrderBtn.performClick()
+        waitUntil { shadowOf(checkout).peekNextStartedActivity() != null }
+        val order = server.list("orders").last().asJsonObject
+        assertEquals(listOf(LocalDate.now().plusDays(3).toString(), "03:00 PM to 06:00 PM"),
+            listOf("customer_delivery_date", "delivery_slot").map { order[it].asString })
     }
 }
