@@ -2,29 +2,25 @@ package com.pelmevan.mascobazar.ui.home
 
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import com.google.firebase.messaging.RemoteMessage
-import com.pelmevan.mascobazar.BuildConfig
+import com.google.gson.JsonObject
 import com.pelmevan.mascobazar.StandInTest
-import com.pelmevan.mascobazar.data.remote.ApiServiceCalling
 import com.pelmevan.mascobazar.ui.home.notifications.notify_productlist.NotifyProductListActivity
 import com.pelmevan.mascobazar.ui.product.ProductListActivity
 import com.pelmevan.mascobazar.ui.splash.SplashActivity
 import com.pelmevan.mascobazar.utils.AppConstants
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J18: a push message shows a notification that opens the app; a notification deep link opens its product list. */
+/** J18: a push message shows a notification that opens the app; a link handed to the app opens the product list it names. */
 class PushNotificationTest : StandInTest() {
-
-    @After
-    fun forgetDeepLink() {
-        AppConstants.appContext = ""
-    }
 
     @Test
     fun pushMessageShowsANotificationThatOpensTheApp() {
@@ -45,13 +41,27 @@ class PushNotificationTest : StandInTest() {
     }
 
     @Test
-    fun deepLinkOpensTheProductListOfItsSection() {
-        AppConstants.appContext = ApiServiceCalling.baseUrl(BuildConfig.API_BASE) + "v1/homepage/dealOfDay"
-        val screen = Robolectric.buildActivity(NotifyProductListActivity::class.java).setup().get()
+    fun aLinkOpensTheProductListItNamesOnce() {
+        val app = RuntimeEnvironment.getApplication()
+        val catalogue = server.list("catalogue").map { it.asJsonObject }
+        for ((page, shown) in listOf("dealOfDay" to { item: JsonObject -> item["is_deal_of_day"].asString == "1" },
+                "pet-care-week" to { item: JsonObject -> item.get("promotional_side_menu_friendlyurl")?.asString == "pet-care-week" })) {
+            // the link as a browser hands it over, to the activity the manifest's filter names
+            val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://cdn.petshop.example/api/v1/homepage/$page"))
+                .addCategory(Intent.CATEGORY_BROWSABLE)
+            val target = app.packageManager.resolveActivity(link, 0)!!.activityInfo
+            assertEquals(NotifyProductListActivity::class.java.name, target.name)
+            val screen = Robolectric.buildActivity(NotifyProductListActivity::class.java, link.setClassName(app, target.name)).setup().get()
 
-        val list = shadowOf(screen).nextStartedActivity
-        assertEquals(ProductListActivity::class.java.name, list.component!!.className)
-        assertEquals("dealsOfDay", list.getStringExtra("screen"))
-        assertEquals("notifyToProduct", AppConstants.productNotiftFrom)
+            val list = Robolectric.buildActivity(ProductListActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+            val expected = catalogue.filter(shown).map { it["title_en"].asString }
+            waitUntil { list.mProductListAdapter.mProductlistCardData.map { it.title_en }.sorted() == expected.sorted() }
+        }
+
+        // a later Home start opens no list by itself
+        AppConstants.splash = "Activity"
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        waitUntil { server.requests().contains("GET v1/utility/get-promotional-menu") }
+        assertNull(shadowOf(home).nextStartedActivity)
     }
 }

@@ -55,6 +55,9 @@ class NotifyProductListActivity : BaseActivity<ActivityNotifyProductlistBinding,
         viewModel.setNavigator(this)
         mNotifyProductListAdapter.setListener(this)
         notificationManagerServiceSystem()
+        // A link the app is opened with (ACTION_VIEW, see the manifest) is the notification URL;
+        // its last path segment is the page the else branch below lists.
+        intent.data?.let { AppConstants.appContext = it.toString(); AppConstants.notifyURL = it.lastPathSegment }
         // A null or empty notification context means nothing to route to, so the user is sent home
         // instead. The setSplash flag is set first so HomeActivity sees it when it starts.
         if (AppConstants.appContext.isNullOrEmpty()) {
@@ -66,6 +69,8 @@ class NotifyProductListActivity : BaseActivity<ActivityNotifyProductlistBinding,
             var AppContexts:String=AppConstants.appContext
             var wordList: Array<String> = AppContexts.split(Regex("/")).toTypedArray()
             var pageUrl: String = wordList.get(6)
+            // Followed once here, so a later Home start does not open a list from it again.
+            AppConstants.appContext = ""
             Log.e("----------","------pageUrl--------"+pageUrl)
                      if (pageUrl.equals("getMostPopular")) {
                         // Both flags are written before the list screen starts, so
