@@ -105,6 +105,7 @@ final class CartRoutes {
                         "item_display_id", coupon.get("item_display_id"));
             }
         }
-        return object("error", "No coupon code for this customer and cart");
+        // no coupon is no resource: the app's coupon answer has no error field to read
+        throw new ShopServer.NotFound("No coupon code for this customer and cart");
     }
 }

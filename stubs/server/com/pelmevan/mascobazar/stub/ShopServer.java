@@ -57,6 +57,13 @@ public class ShopServer {
         }
     }
 
+    /** Thrown by a route for something that does not exist: the reply is a 404 with the message as its error. */
+    static final class NotFound extends RuntimeException {
+        NotFound(String message) {
+            super(message);
+        }
+    }
+
     public interface Handler {
         Object handle(Request request);
     }
@@ -252,6 +259,9 @@ public class ShopServer {
                 JsonElement body = text.isBlank() ? JsonNull.INSTANCE : JsonParser.parseString(text);
                 reply = handler.handle(new Request(body, query(exchange.getRequestURI().getRawQuery())));
             }
+        } catch (NotFound e) {
+            status = 404;
+            reply = object("error", e.getMessage());
         } catch (JsonParseException | IllegalStateException | UnsupportedOperationException e) {
             status = 400;
             reply = object("error", "Bad request: " + e.getMessage());

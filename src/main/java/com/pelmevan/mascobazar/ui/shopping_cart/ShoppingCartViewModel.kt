@@ -633,8 +633,12 @@ class ShoppingCartViewModel @Inject constructor(dataManager: IDataManager, sched
                         .subscribe({
 
 
-                            // The response is only logged; no field or spinner is updated from it.
+                            // The response is logged, and the spinner lists the coupon it carries
+                            // after the "Select Coupon Code" placeholder at index 0.
                             Log.e("---------", "---------------" +it)
+                            val adapter = ArrayAdapter(context, android.R.layout.simple_spinner_item, arrayListOf("Select Coupon Code", it.coupon_code))
+                            adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+                            officeAreaSpinner.adapter = adapter
 
                             UtilMethods.hideLoading()
                         }, {

@@ -164,13 +164,16 @@ class CartJobsTest : StandInTest() {
         }
         assertEquals(3, AppConstants.hasPromoCodeList.size)
 
+        // the demo customer's coupon, for a cart over its 500 minimum
         cart.findViewById<View>(R.id.apply_coupon_code_tv).performClick()
         cart.findViewById<View>(R.id.apply_coupon_code_check_btn).performClick()
-        waitUntil { server.requests().contains("POST v1.0/shoppingcart/getCouponCode") }
+        val coupons = cart.findViewById<Spinner>(R.id.apply_coupon_code_sp)
+        waitUntil { coupons.items() == listOf("Select Coupon Code", "WELCOME5") }
     }
 
     @Test
-    fun promoCheckWithNoCodeForTheCart() {
+    fun promoAndCouponCheckWithNoCodeForTheCart() {
+        logIn()
         addToCart(106, 1)
         val cart = openCart()
         cart.findViewById<View>(R.id.apply_promotional_code_tv).performClick()
@@ -178,6 +181,14 @@ class CartJobsTest : StandInTest() {
         // the stand-in's "No promo code for this cart": no list, the loader goes
         waitUntil { server.requests().contains("POST v1.0/shoppingcart/getPromoCode") && !ShadowDialog.getLatestDialog().isShowing }
         assertNull(cart.findViewById<Spinner>(R.id.apply_promotional_code_sp).adapter)
+        // nor a coupon: the 95 of the cart is under the demo customer's coupon minimum
+        cart.findViewById<View>(R.id.apply_coupon_code_tv).performClick()
+        cart.findViewById<View>(R.id.apply_coupon_code_check_btn).performClick()
+        waitUntil { server.requests().contains("POST v1.0/shoppingcart/getCouponCode") }
+        // the answer's way back to the screen
+        Thread.sleep(200)
+        waitUntil { true }
+        assertNull(cart.findViewById<Spinner>(R.id.apply_coupon_code_sp).adapter)
     }
 
     @Test
