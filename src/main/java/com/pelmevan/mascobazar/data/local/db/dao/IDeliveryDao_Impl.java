@@ -68,9 +68,9 @@ public final class IDeliveryDao_Impl implements IDeliveryDao {
     this.__preparedStmtOfDeleteByDeliveryWise = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // LIKE treats % and _ in the argument as wildcards and compares ASCII letters without
-        // case, so one call can delete several rows.
-        final String _query = "DELETE FROM deliverys  WHERE invoice LIKE ?";
+        // The invoice is compared for exact equality, so % and _ in the argument are literal
+        // characters and letter case matters.
+        final String _query = "DELETE FROM deliverys  WHERE invoice = ?";
         return _query;
       }
     };
@@ -156,9 +156,8 @@ public final class IDeliveryDao_Impl implements IDeliveryDao {
 
   @Override
   public Delivery loadDeliveryByInvoiceWise(String invoice) {
-    // Same LIKE matching as the delete: wildcards and case-insensitive ASCII apply, and a null
-    // argument matches no row.
-    final String _sql = "SELECT * FROM deliverys WHERE invoice LIKE ?";
+    // Same exact matching as the delete, and a null argument matches no row.
+    final String _sql = "SELECT * FROM deliverys WHERE invoice = ?";
     // The argument count of 1 must match the single placeholder in _sql.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
