@@ -86,9 +86,9 @@ public final class IProductlistDao_Impl implements IProductlistDao {
     this.__preparedStmtOfDeleteByProductlistsWise = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // The pattern is used as given. Without % only exact invoice matches are deleted, with
-        // ASCII case ignored, and a null argument deletes nothing.
-        final String _query = "DELETE FROM productlists  WHERE invoice LIKE ?";
+        // The invoice is compared for exact equality, so % and _ in the argument are literal
+        // characters and letter case matters; a null argument deletes nothing.
+        final String _query = "DELETE FROM productlists  WHERE invoice = ?";
         return _query;
       }
     };
@@ -141,11 +141,11 @@ public final class IProductlistDao_Impl implements IProductlistDao {
     }
   }
 
-  // Returns rows whose invoice matches the LIKE pattern in carts. The result is an empty list,
+  // Returns rows whose invoice equals carts. The result is an empty list,
   // never null, when nothing matches or carts is null.
   @Override
   public List<Productlist> findByProductInvoice(final String carts) {
-    final String _sql = "SELECT * FROM productlists WHERE invoice LIKE ?";
+    final String _sql = "SELECT * FROM productlists WHERE invoice = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (carts == null) {
