@@ -28,7 +28,7 @@ class Delivery {
     @Expose
     var dueAmount: Double = 0.0
 
-    @SerializedName("receivedAmount ")
+    @SerializedName(value = "receivedAmount ", alternate = ["receivedAmount"])
     @Expose
     var receivedAmount: Double = 0.0
 
