@@ -27,7 +27,7 @@ public class LayoutReviseCartItemviewBindingImpl extends LayoutReviseCartItemvie
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.card_view, 5);
         sViewsWithIds.put(R.id.item_layout, 6);
-        sViewsWithIds.put(R.id.image_layout, 7);
+        sViewsWithIds.put(R.id.thumbnail_image, 7);
         sViewsWithIds.put(R.id.sku_tv, 8);
     }
 
