@@ -48,7 +48,7 @@ abstract class BaseViewModel<N> (
 
     val currentDateTime: String
         get() {
-            val dateFormat = SimpleDateFormat("dd/MM/yyyy hh:mm")
+            val dateFormat = SimpleDateFormat("dd/MM/yyyy HH:mm")
             val date = Date()
             return dateFormat.format(date)
         }
