@@ -1,5 +1,6 @@
 package com.pelmevan.mascobazar.ui.bazarlist
 
+import android.app.Activity
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
@@ -187,12 +188,13 @@ class BazarListActivity : BaseActivity<ActivityBazarListBinding, BazarListViewMo
             // Only the single returned data URI is read back in onActivityResult. A later pick
             // overwrites the earlier one.
             chooseFile.flags = Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT
-            chooseFile.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
+            chooseFile.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)
             startActivityForResult(Intent.createChooser(chooseFile, "Select DOC or PDF"), PICK_DOC_PDF)
         })
         val textdelbtn = findViewById<AppCompatImageView>(R.id.textdelbtn)
         textdelbtn.setOnClickListener(View.OnClickListener {
             AppConstants.arrlistForText.clear()
+            note = ""
             val bazar_text_tv = findViewById<AppCompatTextView>(R.id.bazar_text_tv)
             bazar_text_tv.setText("")
         })
@@ -214,7 +216,7 @@ class BazarListActivity : BaseActivity<ActivityBazarListBinding, BazarListViewMo
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // The camera writes to the URI made in openCamera, so the stored URI is added here instead
         // of anything read from data.
-        if (requestCode == IMAGE_CAPTURE_CODE && imageUriCamera != null) {
+        if (requestCode == IMAGE_CAPTURE_CODE && resultCode == Activity.RESULT_OK && imageUriCamera != null) {
             AppConstants.arrlist.add(imageUriCamera.toString())
             adapter = BazarListActivity.CustomAdapterForBazarList2(this, AppConstants.arrlist, page_numbering_tv)
             bazar_image_gv.setAdapter(adapter)
