@@ -53,6 +53,7 @@ class BazarListViewModel @Inject constructor(
             Toast.makeText(context, "Please, Select image, text or pdf", Toast.LENGTH_LONG).show()
             return
         } else {
+            listItems.clear()
             for (i in bazarListImageList.indices) {
                 val mListItemForBazarList = FileListRequest()
                 // Empty entries are skipped, so listItems can hold fewer items than
@@ -98,8 +99,10 @@ class BazarListViewModel @Inject constructor(
                         }
                         UtilMethods.hideLoading()
                     }, {
-                        // On error the loading indicator is hidden and no message is shown.
+                        // On error the loading indicator is hidden and a message is shown.
                         UtilMethods.hideLoading()
+                        Toast.makeText(context, "Bazar List could not be submitted", Toast.LENGTH_LONG)
+                            .show()
                     })
             } else {
                 UtilMethods.showLongToast(context, "No Internet Connection!")
@@ -180,7 +183,7 @@ class BazarListViewModel @Inject constructor(
      */
     fun encode(imageUri: String, context: Context): String {
         val imagestream: InputStream? = context.contentResolver.openInputStream(Uri.parse(imageUri))
-        var bitmap = BitmapFactory.decodeStream(imagestream, null, null)
+        var bitmap = imagestream?.use { BitmapFactory.decodeStream(it, null, null) }
         bitmap = bitmap?.let { Bitmap.createScaledBitmap(it, 700, 800, false) }
         val baos = ByteArrayOutputStream()
         bitmap?.compress(Bitmap.CompressFormat.JPEG, 100, baos)
