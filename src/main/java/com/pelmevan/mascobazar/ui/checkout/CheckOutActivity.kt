@@ -451,7 +451,7 @@ class CheckOutActivity : BaseActivity<ActivityCheckoutInfoBinding, CheckOutViewM
                 )
                 addressRadioBtnCheck = true
                 // The receiver checkbox is hidden only for mall pickup. The receiver phone text is
-                // still sent at confirm whatever its visibility.
+                // sent at confirm only while the checkbox is shown and ticked.
                 orderReceiverCheckBox.setVisibility(View.GONE)
             }
         })
@@ -744,7 +744,7 @@ class CheckOutActivity : BaseActivity<ActivityCheckoutInfoBinding, CheckOutViewM
                             viewModel.checkUpdatedPrice(
                                 fullNameEd, emailEd, mobileNoEd, null,
                                 homeFullAddressEd.text.toString(), homeAreaSpId, dateSlotString,
-                                timeSlotId, orderReceiverPhoneEd.text.toString(),
+                                timeSlotId, receiverPhoneForOrder(),
                                 addressNameCheck, this@CheckOutActivity
                             )
                         }
@@ -763,7 +763,7 @@ class CheckOutActivity : BaseActivity<ActivityCheckoutInfoBinding, CheckOutViewM
                                 fullNameEd, emailEd, mobileNoEd,
                                 officeCompanyNameEd.text.toString(),
                                 officeFullAddressEd.text.toString(), officeAreaSpId, dateSlotString,
-                                timeSlotId, orderReceiverPhoneEd.text.toString(),
+                                timeSlotId, receiverPhoneForOrder(),
                                 addressNameCheck, this@CheckOutActivity
                             )
                         }
@@ -779,7 +779,7 @@ class CheckOutActivity : BaseActivity<ActivityCheckoutInfoBinding, CheckOutViewM
                             viewModel.checkUpdatedPrice(
                                 fullNameEd, emailEd, mobileNoEd, null,
                                 otherFullAddressEd.text.toString(), otherAreaSpId, dateSlotString,
-                                timeSlotId, orderReceiverPhoneEd.text.toString(),
+                                timeSlotId, receiverPhoneForOrder(),
                                 addressNameCheck, this@CheckOutActivity
                             )
                         }
@@ -794,7 +794,7 @@ class CheckOutActivity : BaseActivity<ActivityCheckoutInfoBinding, CheckOutViewM
                         viewModel.checkUpdatedPrice(
                             fullNameEd, emailEd, mobileNoEd, null,
                             "", 0, dateSlotString,
-                            timeSlotId, orderReceiverPhoneEd.text.toString(),
+                            timeSlotId, receiverPhoneForOrder(),
                             addressNameCheck, this@CheckOutActivity
                         )
                     }
@@ -881,6 +881,14 @@ class CheckOutActivity : BaseActivity<ActivityCheckoutInfoBinding, CheckOutViewM
      */
     fun setAddressNameCheck(addressNameCheck: String) {
         this.addressNameCheck = addressNameCheck
+    }
+
+    private fun receiverPhoneForOrder(): String {
+        return if (orderReceiverCheckBox.visibility == View.VISIBLE && orderReceiverCheckBox.isChecked) {
+            orderReceiverPhoneEd.text.toString()
+        } else {
+            ""
+        }
     }
 
     companion object {
