@@ -170,7 +170,7 @@ class CheckOutViewModel @Inject constructor(dataManager: IDataManager, scheduler
 
                             DeliverySlotNames.add(deliverySlotCardData[i].from_time + " to " + deliverySlotCardData[i].to_time)
                         }
-                        val adapter = ArrayAdapter(context, android.R.layout.simple_spinner_item, DeliverySlotNames)
+                        val adapter = ArrayAdapter(context, android.R.layout.simple_spinner_item, ArrayList(DeliverySlotNames))
                         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
                         deliverySlotSpinner.adapter = adapter
                     }
@@ -183,17 +183,17 @@ class CheckOutViewModel @Inject constructor(dataManager: IDataManager, scheduler
     fun getArea(context: Context,homeAreaSpinner:Spinner,mobileNoEd:EditText,fullNameEd:EditText,emailEd:EditText
                 ,homeFullAddressEd:EditText,dateSlotSpinner:Spinner,timeSlotSpinner: Spinner)
     {
-        areaCardData.clear()
         if (UtilMethods.isConnectedToInternet(context)){
             UtilMethods.showLoading(context)
 
-            ApiServiceCalling.generalWebApiCall()
+            compositeDisposable.add(ApiServiceCalling.generalWebApiCall()
                     .getArea()
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object: Consumer<AreaResponse>{
                         override fun accept(areaResponse: AreaResponse) {
 
+                            areaCardData.clear()
                             for (data in areaResponse.data){
                                 areaCardData.add(AreaCardData(data))
                             }
@@ -221,7 +221,11 @@ class CheckOutViewModel @Inject constructor(dataManager: IDataManager, scheduler
 
                         }
 
-                    },Consumer<Throwable> { it.printStackTrace() })
+                    },Consumer<Throwable> {
+                        it.printStackTrace()
+                        UtilMethods.hideLoading()
+                        getAddress(context,mobileNoEd,fullNameEd,emailEd,homeFullAddressEd,homeAreaSpinner,dateSlotSpinner,timeSlotSpinner)
+                    }))
         }else{
             UtilMethods.showLongToast(context, "No Internet Connection!")
         }
@@ -233,7 +237,7 @@ class CheckOutViewModel @Inject constructor(dataManager: IDataManager, scheduler
         if (UtilMethods.isConnectedToInternet(context)){
             UtilMethods.showLoading(context)
 
-            ApiServiceCalling.generalWebApiCall()
+            compositeDisposable.add(ApiServiceCalling.generalWebApiCall()
                     .getdeliveryaddress(DeliveryaddressRequest(dataManager.userId))
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -241,8 +245,12 @@ class CheckOutViewModel @Inject constructor(dataManager: IDataManager, scheduler
                         override fun accept(deliveryaddressResponse: DeliveryaddressResponse) {
                             // Contact fields are overwritten for each address, so the last entry
                             // in the response is what stays in the form. The stored address book
-                            // values are not cleared first, so they keep their earlier values when
-                            // no "Home" entry exists.
+                            // values are cleared first, so they stay empty when no "Home" entry
+                            // exists.
+                            dataManager.setAddressBookId("")
+                            dataManager.setAddressType("")
+                            dataManager.setAddressOf("")
+
                             for (data in deliveryaddressResponse.data){
                                 mobileNoEd.setText(data.mobile)
                                 fullNameEd.setText(data.user_fullname)
@@ -280,7 +288,7 @@ class CheckOutViewModel @Inject constructor(dataManager: IDataManager, scheduler
 
                         }
 
-                    },Consumer<Throwable> { it.printStackTrace() })
+                    },Consumer<Throwable> { it.printStackTrace() }))
         }else{
             UtilMethods.showLongToast(context, "No Internet Connection!")
         }
@@ -288,7 +296,6 @@ class CheckOutViewModel @Inject constructor(dataManager: IDataManager, scheduler
 
     fun getAreaForOffice(context: Context,officeAreaSpinner:Spinner,officeDeliveryAddressSpinner:Spinner)
     {
-        areaCardData.clear()
         if (UtilMethods.isConnectedToInternet(context)){
             UtilMethods.showLoading(context)
 
@@ -299,6 +306,7 @@ class CheckOutViewModel @Inject constructor(dataManager: IDataManager, scheduler
                     .subscribe(object: Consumer<AreaResponse>{
                         override fun accept(areaResponse: AreaResponse) {
 
+                            areaCardData.clear()
                             for (data in areaResponse.data){
                                 areaCardData.add(AreaCardData(data))
                             }
@@ -403,7 +411,6 @@ class CheckOutViewModel @Inject constructor(dataManager: IDataManager, scheduler
     fun getAreaForOther (context: Context,otherAreaSpinner:Spinner,mobileNoEd:EditText,
                          fullNameEd:EditText,emailEd:EditText,otherFullAddressEd:EditText)
     {
-        areaCardData.clear()
         if (UtilMethods.isConnectedToInternet(context)){
             UtilMethods.showLoading(context)
 
@@ -414,6 +421,7 @@ class CheckOutViewModel @Inject constructor(dataManager: IDataManager, scheduler
                     .subscribe(object: Consumer<AreaResponse>{
                         override fun accept(areaResponse: AreaResponse) {
 
+                            areaCardData.clear()
                             for (data in areaResponse.data){
                                 areaCardData.add(AreaCardData(data))
                             }
@@ -459,17 +467,16 @@ class CheckOutViewModel @Inject constructor(dataManager: IDataManager, scheduler
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object: Consumer<DeliveryaddressResponse>{
                         override fun accept(deliveryaddressResponse: DeliveryaddressResponse) {
+                            // This reset runs once before the loop, so the stored values end up set
+                            // by the last "Other" address with a non-empty others_address.
+                            dataManager.setAddressBookId("")
+                            dataManager.setAddressType("")
+                            dataManager.setAddressOf("")
+
                             for (data in deliveryaddressResponse.data){
                                 mobileNoEd.setText(data.mobile)
                                 fullNameEd.setText(data.user_fullname)
                                 emailEd.setText(data.email)
-
-                                // This reset runs for every entry, so the stored values end up set
-                                // only when the last entry in the response is an "Other" address
-                                // with a non-empty others_address.
-                                dataManager.setAddressBookId("")
-                                dataManager.setAddressType("")
-                                dataManager.setAddressOf("")
 
                                 // Entries without others_address are skipped even when marked
                                 // "Other".
@@ -1003,7 +1010,7 @@ class CheckOutViewModel @Inject constructor(dataManager: IDataManager, scheduler
         if (UtilMethods.isConnectedToInternet(context)){
             UtilMethods.showLoading(context)
 
-            ApiServiceCalling.generalWebApiCall()
+            compositeDisposable.add(ApiServiceCalling.generalWebApiCall()
                     .getDeiveryDateSlot()
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -1036,7 +1043,7 @@ class CheckOutViewModel @Inject constructor(dataManager: IDataManager, scheduler
 
                         }
 
-                    },Consumer<Throwable> { it.printStackTrace() })
+                    },Consumer<Throwable> { it.printStackTrace() }))
         }else{
             UtilMethods.showLongToast(context, "No Internet Connection!")
         }
