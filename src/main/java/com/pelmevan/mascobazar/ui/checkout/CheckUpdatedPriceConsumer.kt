@@ -2,6 +2,7 @@ package com.pelmevan.mascobazar.ui.checkout
 
 import android.content.Context
 import android.widget.EditText
+import android.widget.Toast
 import com.pelmevan.mascobazar.data.model.db.Product
 import com.pelmevan.mascobazar.data.remote.ApiServiceCalling
 import com.pelmevan.mascobazar.data.remote.domainModel.CheckUpdatedPriceRequest
@@ -32,10 +33,11 @@ class CheckUpdatedPriceConsumer(
     private val context: Context
 ) : Consumer<List<Product>> {
     override fun accept(product: List<Product>) {
+        val initialOffer = appliedOffer.element
         for (itemData in product) {
             val checkUpdatePriceRequest = CheckUpdatedPriceRequest()
-            // Once set, appliedOffer stays "customer_discount" for this item and all later ones.
-            // Items before the first discounted one keep its earlier value.
+            // Once set, the shared appliedOffer stays "customer_discount". Each item's own label
+            // is chosen below from its own prices.
             if (itemData.mrpPrice > itemData.discountedPrice) {
                 appliedOffer.element = "customer_discount"
             }
@@ -58,7 +60,8 @@ class CheckUpdatedPriceConsumer(
             checkUpdatePriceRequest.promo_discount = itemData.promoDiscount
             checkUpdatePriceRequest.coupon_discount = itemData.couponDiscount
             checkUpdatePriceRequest.action_from = itemData.actionFrom
-            checkUpdatePriceRequest.applied_offer = appliedOffer.element
+            checkUpdatePriceRequest.applied_offer =
+                if (itemData.mrpPrice > itemData.discountedPrice) appliedOffer.element else initialOffer
             checkUpdatePriceRequest.additional_data_en = itemData.additionalData
             checkUpdatePriceRequest.additional_data_bn = itemData.additionalData
             checkUpdatePriceRequest.bumper_deal_set_up_id = 0
@@ -69,7 +72,7 @@ class CheckUpdatedPriceConsumer(
 
         // The items are sent as one batch. Only a null or empty data list counts as "no changes"
         // and lets the order go through.
-        ApiServiceCalling.generalWebApiCall()
+        viewModel.compositeDisposable.add(ApiServiceCalling.generalWebApiCall()
             .checkUpdatedPrice(listItems.element!!)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -115,7 +118,7 @@ class CheckUpdatedPriceConsumer(
                                             // several navigations.
                                             viewModel.navigator?.goTOCartScreen()
                                     }, { throwable ->
-
+                                        showError(throwable)
                                     })
                             )
                         } else if (i.flag == 0) {
@@ -136,7 +139,7 @@ class CheckUpdatedPriceConsumer(
                                             viewModel.navigator?.goTOCartScreen()
                                         }
                                     }, { throwable ->
-
+                                        showError(throwable)
                                     })
                             )
                         } else {
@@ -160,7 +163,7 @@ class CheckUpdatedPriceConsumer(
                                             viewModel.navigator?.goTOCartScreen()
                                         }
                                     }, { throwable ->
-
+                                        showError(throwable)
                                     })
                             )
                         }
@@ -171,8 +174,13 @@ class CheckUpdatedPriceConsumer(
                 UtilMethods.hideLoading()
             }, { throwable ->
                 UtilMethods.hideLoading()
-            })
+                showError(throwable)
+            }))
 
+    }
+
+    private fun showError(throwable: Throwable) {
+        Toast.makeText(context, throwable.localizedMessage ?: throwable.toString(), Toast.LENGTH_SHORT).show()
     }
 
 }
