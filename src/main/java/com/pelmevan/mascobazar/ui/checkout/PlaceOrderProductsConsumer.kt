@@ -33,13 +33,14 @@ class PlaceOrderProductsConsumer(
 
     @SuppressLint("SetTextI18n", "CheckResult")
     override fun accept(productList: List<Product>) {
+        val initialOffer = appliedOffer.element
         for (product in productList) {
 
             val placeOrderOrderDetails = PlaceOrderOrderDetails()
             if (product.mrpPrice > product.discountedPrice) {
-                // This is never reset inside the loop. Once one product has a markdown, every
-                // later product also gets "customer_discount", while earlier products keep the
-                // value they were built with.
+                // The shared value is never reset inside the loop, so the caller sees
+                // "customer_discount" once any product has a markdown. Each product's own label
+                // is chosen below from its own prices.
                 appliedOffer.element = "customer_discount"
             }
             placeOrderOrderDetails.id = product.productId
@@ -50,7 +51,8 @@ class PlaceOrderProductsConsumer(
             placeOrderOrderDetails.discounted_price = product.discountedPrice
             placeOrderOrderDetails.mrp_price = product.mrpPrice
             placeOrderOrderDetails.action_from = product.actionFrom
-            placeOrderOrderDetails.applied_offer = appliedOffer.element
+            placeOrderOrderDetails.applied_offer =
+                if (product.mrpPrice > product.discountedPrice) appliedOffer.element else initialOffer
             placeOrderOrderDetails.promo_discount = product.promoDiscount
             placeOrderOrderDetails.coupon_discount = product.couponDiscount
 
