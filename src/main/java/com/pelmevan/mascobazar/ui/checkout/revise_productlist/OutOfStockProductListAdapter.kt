@@ -47,8 +47,9 @@ class OutOfStockProductListAdapter @Inject constructor(private val context: Cont
     }
 
     fun clearItems() {
-        // This does not notify the adapter, so rows on screen stay until a later notify call.
+        // This notifies the adapter, so rows on screen are removed at once.
         mProductCardData.clear()
+        notifyDataSetChanged()
     }
 
     fun setListener(listener: OutOfStockProductListAdapterListener) {
