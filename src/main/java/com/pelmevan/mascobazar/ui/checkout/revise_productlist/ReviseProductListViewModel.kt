@@ -183,6 +183,7 @@ class ReviseProductListViewModel @Inject constructor(
                                                     }
                                                 },
                                                 {
+                                                    UtilMethods.showLongToast(context, "Could not remove product!")
                                                 }
 
                                             )
