@@ -71,11 +71,11 @@ class HomePopupMenuAddressAdapter @Inject constructor(private val context: Conte
     }
 
     /**
-     * This does not notify the RecyclerView. Old rows stay on screen until a later notify, such as
-     * the one in addItem.
+     * This notifies the RecyclerView right away, so old rows are removed from the screen at once.
      */
     fun clearItems(){
         mDeliveryaddressCardData.clear()
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int {
