@@ -60,11 +60,11 @@ class HomePopupMenuMyWalletDetailsAdapter @Inject constructor(private val contex
     }
 
     /**
-     * This does not notify the RecyclerView. Old rows stay visible until a later notify, such as
-     * the one in addItem.
+     * This notifies the RecyclerView at once, so no old rows stay bound to the emptied list.
      */
     fun clearItems(){
         mWalletTransactionCardData.clear()
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int {
