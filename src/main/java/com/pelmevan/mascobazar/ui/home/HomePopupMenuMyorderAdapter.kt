@@ -77,11 +77,11 @@ class HomePopupMenuMyorderAdapter @Inject constructor(
     }
 
     /**
-     * Nothing is notified here, so rows already on screen stay until a later notifyDataSetChanged,
-     * such as the one in addItem.
+     * Empties the list and notifies the adapter, so rows already on screen are removed at once.
      */
     fun clearItems() {
         mMyOrderListCardData.clear()
+        notifyDataSetChanged()
     }
 
     inner class HomePopupMenuMyOrderListViewHolder(val mBinding: LayoutHomePopupMenuMyorderItemRowBinding)
