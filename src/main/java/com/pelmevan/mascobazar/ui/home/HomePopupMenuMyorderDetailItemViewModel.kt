@@ -53,7 +53,7 @@ class HomePopupMenuMyorderDetailItemViewModel(orderDetailsCardData: OrderDetails
         }else{
             ObservableField(View.INVISIBLE)
         }
-        this.discountedPrice= if (orderDetailsCardData.unit_price!=orderDetailsCardData.discount){
+        this.discountedPrice= if (orderDetailsCardData.unit_price!=discount){
             // For example, unit 100, discount 30 and qty 3 give 100 - 10 = 90.
             ObservableField("৳ "+ TwoDigitValue.afterPointTwoDigitValue(orderDetailsCardData.unit_price -discount))
         }else{
