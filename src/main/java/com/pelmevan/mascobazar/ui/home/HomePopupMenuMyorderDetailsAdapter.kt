@@ -52,9 +52,9 @@ class HomePopupMenuMyorderDetailsAdapter @Inject constructor(private val context
     }
 
     fun clearItems(){
-        // No notify call here, so the shown rows stay until the next addItem calls
-        // notifyDataSetChanged.
+        // Notify right away so the shown rows are removed with the data.
         mOrderDetailsCardData.clear()
+        notifyDataSetChanged()
     }
 
     public fun setListener(listener:HomePopupMenuMyorderDetailsAdapterListener) {
