@@ -139,9 +139,9 @@ class HomeSearchAdapter @Inject constructor(
              // The stored count is kept in a preferences file named after the product id
              val SHARED_PREF_NAME =  data.id.toString()
              val pref = context.getSharedPreferences(SHARED_PREF_NAME, PRIVATE_MODE)
-             // This runs after the order_qty branch above, so the stored string (or the default
-             // passed here when no entry exists) always replaces the text set there.
-             val text = pref.getString(data.id.toString(), "")
+             // This runs after the order_qty branch above, so the stored string replaces the text
+             // set there when an entry exists; otherwise the current text is kept.
+             val text = pref.getString(data.id.toString(), itemCountTv.text.toString())
                  itemCountTv.text = text
 
 
