@@ -41,10 +41,9 @@ class MyFirebaseMessagingService2 : FirebaseMessagingService() {
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        // Requires a notification payload with both title and body; each `!!` throws if that part
-        // is null.
-        tittle = remoteMessage.notification!!.title!!;
-        message = remoteMessage.notification!!.body!!
+        // Uses an empty string when the notification payload, its title or its body is null.
+        tittle = remoteMessage.notification?.title ?: "";
+        message = remoteMessage.notification?.body ?: ""
 
 
         manager =(getSystemService(NOTIFICATION_SERVICE) as NotificationManager)
@@ -57,8 +56,7 @@ class MyFirebaseMessagingService2 : FirebaseMessagingService() {
         var intent = Intent(applicationContext,SplashActivity::class.java)
         intent.putExtra("tittle",tittle)
         intent.putExtra("message",message)
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
 
         /*
         FLAG_ACTIVITY_NEW_TASK : Start the activity in a new task. If a task is already
@@ -85,7 +83,7 @@ class MyFirebaseMessagingService2 : FirebaseMessagingService() {
                         applicationContext,
                         0,
                         intent,
-                        PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+                        PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
         )
         // The fixed ID 0 makes each new notification replace the previous one.
