@@ -18,10 +18,10 @@ import java.util.Locale
  */
 object RegistrationScreen {
     /**
-     * Both password toggles share this one flag. A tap on either button flips it, so the next tap
-     * on the other button takes the opposite branch.
+     * Show/hide state of the password toggle. The re-enter password toggle keeps its own flag.
      */
     var regiPasswordShowHide:Boolean = false
+    private var regiReEnterPasswordShowHide:Boolean = false
     /**
      * Created once. updateToDateInView formats whatever date this holds at call time.
      */
@@ -86,13 +86,13 @@ object RegistrationScreen {
         viewModel: HomeViewModel
     ) {
         homeRegiReEnterPasswordShowBtn.setOnClickListener {
-            if(!regiPasswordShowHide) {
+            if(!regiReEnterPasswordShowHide) {
                 homeRegiReEnterPasswordEd.transformationMethod = HideReturnsTransformationMethod.getInstance()
-                regiPasswordShowHide = true
+                regiReEnterPasswordShowHide = true
                 homeRegiReEnterPasswordShowBtn.setBackgroundResource(R.drawable.show_icon)
             } else {
                 homeRegiReEnterPasswordEd.transformationMethod = PasswordTransformationMethod.getInstance()
-                regiPasswordShowHide = false
+                regiReEnterPasswordShowHide = false
                 homeRegiReEnterPasswordShowBtn.setBackgroundResource(R.drawable.hide_icon)
             }
         }
