@@ -68,7 +68,7 @@ class NotifyProductListActivity : BaseActivity<ActivityNotifyProductlistBinding,
             // The target list is picked from the path segment at index 6 of the notification URL
             var AppContexts:String=AppConstants.appContext
             var wordList: Array<String> = AppContexts.split(Regex("/")).toTypedArray()
-            var pageUrl: String = wordList.get(6)
+            var pageUrl: String = wordList.getOrElse(6) { "" }
             // Followed once here, so a later Home start does not open a list from it again.
             AppConstants.appContext = ""
             Log.e("----------","------pageUrl--------"+pageUrl)
