@@ -26,6 +26,8 @@ import com.pelmevan.mascobazar.utils.rx.ISchedulerProvider
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import javax.inject.Inject
 
 class NotifyProductListViewModel @Inject constructor(dataManager: IDataManager,
@@ -49,7 +51,7 @@ class NotifyProductListViewModel @Inject constructor(dataManager: IDataManager,
             MostPopularListItems.clear()
             UtilMethods.showLoading(context)
 
-            ApiServiceCalling.generalCdnApiCall().getCampaign(pageUrl)
+            compositeDisposable.add(ApiServiceCalling.generalCdnApiCall().getCampaign(pageUrl)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -76,8 +78,12 @@ class NotifyProductListViewModel @Inject constructor(dataManager: IDataManager,
                     {
                         // Error
                         UtilMethods.hideLoading()
+                        UtilMethods.showLongToast(
+                            context,
+                            "Something went wrong!"
+                        )
                     }
-                )
+                ))
         } else {
             UtilMethods.showLongToast(
                 context,
@@ -178,8 +184,6 @@ class NotifyProductListViewModel @Inject constructor(dataManager: IDataManager,
         footerCarNoTv: TextView,
         context: Context
     ) {
-        productObserverArrayList.clear()
-
         compositeDisposable.add(
             dataManager.getProductByShopDepartmentId(
                 productlistCardData.id, productlistCardData.shopdepartment_id
@@ -514,9 +518,9 @@ class NotifyProductListViewModel @Inject constructor(dataManager: IDataManager,
                         // "##.##" rounds to at most two decimals and drops trailing zeros, so
                         // 250.0 formats as "250" and 10.50 as "10.5"; the string is parsed back to
                         // a Double for the subtraction.
-                        val entire: String = DecimalFormat("##.##").format(total)
+                        val entire: String = DecimalFormat("##.##", DecimalFormatSymbols(Locale.US)).format(total)
                         val totalConvert = entire.toDouble()
-                        val entire1: String = DecimalFormat("##.##").format(discount)
+                        val entire1: String = DecimalFormat("##.##", DecimalFormatSymbols(Locale.US)).format(discount)
                         val discountConvert = entire1.toDouble()
 
 
@@ -530,7 +534,7 @@ class NotifyProductListViewModel @Inject constructor(dataManager: IDataManager,
 
                         //-------Data store---
                         dataManager.payable_total =
-                            DecimalFormat("##.##").format(totalConvert - discountConvert)
+                            DecimalFormat("##.##", DecimalFormatSymbols(Locale.US)).format(totalConvert - discountConvert)
                         // payable_total and total_discount use the same rounded values shown on
                         // screen, so the stored figures match the footer.
                         dataManager.total_discount = (discountConvert).toString()
