@@ -51,7 +51,10 @@ class MainViewModel @Inject constructor(dataManager: IDataManager,
                         // The read starts only after this insert completes, so the logged list
                         // already contains this user.
                         getUserData()
-                    }) {throwable -> }
+                    }) {throwable ->
+                        Log.e("--------", "----  insertUser failed", throwable)
+                        onRetrieveArticleListError()
+                    }
                     )
     }
 
