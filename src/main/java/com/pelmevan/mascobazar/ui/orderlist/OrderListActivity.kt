@@ -140,6 +140,7 @@ class OrderListActivity : BaseActivity<ActivityOrderlistBinding, OrderListViewMo
             alert.setNegativeButton("No") { _, _ -> }
             val dialog = alert.create()
             dialog.show()
+            return true
         }
         return super.onKeyDown(keyCode, event)
     }
