@@ -14,6 +14,7 @@ import com.pelmevan.mascobazar.ui.base.BaseViewModel
 import com.pelmevan.mascobazar.utils.UtilMethods
 import com.pelmevan.mascobazar.utils.rx.ISchedulerProvider
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
@@ -31,6 +32,10 @@ class OrderListViewModel @Inject constructor(
     // The next page listScrolled asks for, as the product list counts its pages.
     var page: Int = 1
 
+    private var isLoadingPage = false
+
+    private val orderListDisposables = CompositeDisposable()
+
 
 
     /**
@@ -40,7 +45,7 @@ class OrderListViewModel @Inject constructor(
         //Checking Internet Connectivity
         if (UtilMethods.isConnectedToInternet(activity)) {
             // The first argument is the page: 0 here, the next page from listScrolled.
-            ApiServiceCalling.generalCdnApiCall().getMostPopular(MostPopularRequest(0,1,"","",-1))
+            orderListDisposables.add(ApiServiceCalling.generalCdnApiCall().getMostPopular(MostPopularRequest(0,1,"","",-1))
                 .also { mostpopular ->
                     Log.e("----------", "--------" + mostpopular) }.subscribeOn(Schedulers.io())   .observeOn(AndroidSchedulers.mainThread()).subscribe(
                 { mostPopularData ->
@@ -77,8 +82,9 @@ class OrderListViewModel @Inject constructor(
 
                 }
             ) { error ->
+                UtilMethods.hideLoading()
                 UtilMethods.showLongToast(activity, error.message.toString())
-            }
+            })
         }
         else
         {
@@ -97,11 +103,12 @@ class OrderListViewModel @Inject constructor(
         Log.e("----------", "-----totalItemCount---"+totalItemCount)
 
         // Load the next page when the end of the list comes near
-        if (visibleItemCount + lastVisibleItemPosition + VISIBLE_THRESHOLD >= totalItemCount)
+        if (!isLoadingPage && visibleItemCount + lastVisibleItemPosition + VISIBLE_THRESHOLD >= totalItemCount)
         {
 
-            // Unlike getMostPopularList, this has no connectivity check and no error handler.
-            ApiServiceCalling.generalCdnApiCall().getMostPopular(MostPopularRequest(page++,1,"","",-1))
+            isLoadingPage = true
+            // Unlike getMostPopularList, this has no connectivity check.
+            orderListDisposables.add(ApiServiceCalling.generalCdnApiCall().getMostPopular(MostPopularRequest(page++,1,"","",-1))
                 .also { mostpopular ->
                     Log.e("----------", "--------" + mostpopular) }.subscribeOn(Schedulers.io())   .observeOn(AndroidSchedulers.mainThread()).subscribe(
                     { mostPopularData ->
@@ -132,11 +139,15 @@ class OrderListViewModel @Inject constructor(
                         // idd counts page loads that succeeded. It sits in the companion, so every
                         // instance shares it.
                         idd=idd+1
+                        isLoadingPage = false
                         Log.e("~~~~~~~~~~~~~","~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~++++++++++++++++++~~~~~~~~~~~~~~~~~~~~~~~~~~"+idd)
 
 
                     }
-                )
+                ) { error ->
+                    isLoadingPage = false
+                    Log.e("----------", "--------" + error.message)
+                })
 
         }
 
@@ -151,6 +162,11 @@ class OrderListViewModel @Inject constructor(
 
     fun onClickToSaveLocalList(){
         getNavigator()?.goToSaveLocalActivity()
+    }
+
+    override fun onCleared() {
+        orderListDisposables.clear()
+        super.onCleared()
     }
 
     companion object {
