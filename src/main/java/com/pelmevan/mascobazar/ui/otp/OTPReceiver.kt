@@ -66,12 +66,13 @@ class OTPReceiver : BroadcastReceiver() {
                 // Example: "Code: 123456" splits into ["Code", " 123456"]. A body without ':'
                 // leaves no index 1.
                 val smsText =tmp.split(":")
+                if(smsText.size<2) continue
 
 
                 var otpMsg=smsText[1]
 
-                // Keeps the first six characters after trimming. A shorter code makes subSequence
-                // throw.
+                // Keeps the first six characters after trimming. A shorter code is skipped.
+                if(otpMsg.trim().length<6) continue
                 var msg=otpMsg.trim().subSequence(0,6)
 
                 // When OTPTag is "Verified", one digit goes into each of six boxes. Otherwise all
