@@ -12,6 +12,8 @@ import com.pelmevan.mascobazar.utils.rx.ISchedulerProvider
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import javax.inject.Inject
 
 /**
@@ -27,7 +29,7 @@ class MobileNumberOTPViewModel @Inject constructor(dataManager: IDataManager, sc
         // hide.
         if (UtilMethods.isConnectedToInternet(context)) {
             UtilMethods.showLoading(context);
-            ApiServiceCalling.generalWebApiCall().getSendOTP(SendOTPRequest(mobileNo))
+            compositeDisposable.add(ApiServiceCalling.generalWebApiCall().getSendOTP(SendOTPRequest(mobileNo))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     // The loader is hidden on success and on error alike, so a failed request
@@ -36,7 +38,8 @@ class MobileNumberOTPViewModel @Inject constructor(dataManager: IDataManager, sc
 
                 }, {
                     UtilMethods.hideLoading();
-                })
+                    UtilMethods.showLongToast(context, "Failed to send OTP!");
+                }))
 
         }
         else{
@@ -73,23 +76,23 @@ class MobileNumberOTPViewModel @Inject constructor(dataManager: IDataManager, sc
                   }
 
                   // Round both sums to at most two decimals
-                  totalMRPPrice=   DecimalFormat("##.##").format(totalMRPPrice).toDouble()
+                  totalMRPPrice=   DecimalFormat("##.##", DecimalFormatSymbols(Locale.US)).format(totalMRPPrice).toDouble()
                   // "##.##" keeps at most two decimals, e.g. 10.456 becomes "10.46" and then
                   // 10.46.
-                  totalDiscount = DecimalFormat("##.##").format(totalDiscount).toDouble()
+                  totalDiscount = DecimalFormat("##.##", DecimalFormatSymbols(Locale.US)).format(totalDiscount).toDouble()
 
 
                   totalValueAmount.text  = totalMRPPrice.toString()
                   discountValueAmount.text= totalDiscount.toString()
                   // The payable amount uses the already rounded sums, e.g. 10.46 - 2.1 gives
                   // "8.36".
-                  afterDiscountValueAmount.text=DecimalFormat("##.##").format(totalMRPPrice-totalDiscount)
+                  afterDiscountValueAmount.text=DecimalFormat("##.##", DecimalFormatSymbols(Locale.US)).format(totalMRPPrice-totalDiscount)
 
                   footerCarNoTv.text=totalItems.toString()
 
                   // Stored as the same string shown on screen, so updateValueOfPayment can
                   // redisplay it unchanged.
-                  dataManager.payable_total = DecimalFormat("##.##").format(totalMRPPrice-totalDiscount)
+                  dataManager.payable_total = DecimalFormat("##.##", DecimalFormatSymbols(Locale.US)).format(totalMRPPrice-totalDiscount)
                   dataManager.total_discount = totalDiscount.toString()
                   dataManager.totalItems = totalItems.toString()
 
