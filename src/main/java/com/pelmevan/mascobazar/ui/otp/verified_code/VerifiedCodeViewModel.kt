@@ -21,6 +21,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 import javax.inject.Inject
 
@@ -43,7 +45,7 @@ class VerifiedCodeViewModel @Inject constructor(
         // Offline, nothing is sent and only a toast is shown.
         if (UtilMethods.isConnectedToInternet(context)) {
             UtilMethods.showLoading(context)
-            ApiServiceCalling.generalWebApiCall().getUserDataByOTP(
+            compositeDisposable.add(ApiServiceCalling.generalWebApiCall().getUserDataByOTP(
                 OTPVarifiedRequest(
                     mobileNo, OTP
                 )
@@ -74,6 +76,7 @@ class VerifiedCodeViewModel @Inject constructor(
                         UtilMethods.hideLoading()
                         navigator!!.goNextScreen()
                     } else {
+                        UtilMethods.hideLoading()
                         // A rejected code marks all six digit boxes red.
                         otpOneDigitEd.setBackgroundResource(R.drawable.edittext_round_red)
                         otpTwoDigitEd.setBackgroundResource(R.drawable.edittext_round_red)
@@ -96,7 +99,10 @@ class VerifiedCodeViewModel @Inject constructor(
                         otpFiveDigitEd.startAnimation(animation1)
                         otpSixDigitEd.startAnimation(animation1)
                     }
-                }) { throwable: Throwable? -> UtilMethods.hideLoading() }
+                }) { throwable: Throwable? ->
+                    UtilMethods.hideLoading()
+                    UtilMethods.showLongToast(context, "Something went wrong. Please try again!")
+                })
         } else
             UtilMethods.showLongToast(context, "No Internet Connection!")
     }
@@ -111,7 +117,10 @@ class VerifiedCodeViewModel @Inject constructor(
             )
                 .subscribeOn(Schedulers.io()) //Run on a background thread
                 .observeOn(AndroidSchedulers.mainThread()) // Be notified on the main thread
-                .subscribe({ UtilMethods.hideLoading() }) { throwable: Throwable? -> UtilMethods.hideLoading() }
+                .subscribe({ UtilMethods.hideLoading() }) { throwable: Throwable? ->
+                    UtilMethods.hideLoading()
+                    UtilMethods.showLongToast(context, "Something went wrong. Please try again!")
+                }
         } else
             UtilMethods.showLongToast(context, "No Internet Connection!")
     }
@@ -134,13 +143,13 @@ class VerifiedCodeViewModel @Inject constructor(
                         // discounted 80 and qty 2 give totalPrice 200, totalDiscount 40 and value
                         // 160.
                         val value = totalPrice - totalDiscount
-                        dataManager.payable_total = value.toString()
+                        dataManager.payable_total = (Math.round(value * 100) / 100.0).toString()
                         dataManager.total_discount = totalDiscount.toString()
 
                         // Rounds to at most two decimals, e.g. 160.456 becomes "160.46". The band
-                        // lookup below compares this rounded value, while payable_total above
-                        // keeps the unrounded one.
-                        val df = DecimalFormat("##.##")
+                        // lookup below compares this rounded value, and payable_total above
+                        // stores a value rounded to two decimals as well.
+                        val df = DecimalFormat("##.##", DecimalFormatSymbols(Locale.US))
                         val sTotalPrice = df.format(value)
                         netValue = sTotalPrice.toDouble()
 
@@ -155,7 +164,9 @@ class VerifiedCodeViewModel @Inject constructor(
                         }
                         // Called on every successful load, whether or not a delivery band matched.
                         navigator?.goToNext()
-                    }) { })
+                    }) { throwable: Throwable? ->
+                        UtilMethods.showLongToast(context, "Something went wrong. Please try again!")
+                    })
         } else
             UtilMethods.showLongToast(context, "No Internet Connection!")
     }
@@ -208,7 +219,7 @@ class VerifiedCodeViewModel @Inject constructor(
     fun getDeliveryCharge(context: Context) {
         if (UtilMethods.isConnectedToInternet(context)) {
             UtilMethods.showLoading(context)
-            ApiServiceCalling.generalWebApiCall().getDeliveryCharge()
+            compositeDisposable.add(ApiServiceCalling.generalWebApiCall().getDeliveryCharge()
                 .subscribeOn(Schedulers.io()) //Run on a background thread
                 .observeOn(AndroidSchedulers.mainThread()) // Be notified on the main thread
                 .subscribe({ response ->
@@ -225,7 +236,7 @@ class VerifiedCodeViewModel @Inject constructor(
                     // Runs only after the bands are in deliveryChargetems, so the total is matched
                     // against the loaded bands.
                     getTotalProductPrice(context)
-                }) { throwable: Throwable? -> UtilMethods.hideLoading() }
+                }) { throwable: Throwable? -> UtilMethods.hideLoading() })
         } else
             UtilMethods.showLongToast(context, "No Internet Connection!")
     }
