@@ -221,6 +221,7 @@ class PaymentViewModel @Inject constructor(dataManager: IDataManager, IScheduler
                 }, {
 
                     hideLoading()
+                    showLongToast(context, "Something went wrong! Please try again.")
                 })
         }else{
             showLongToast(context, "No Internet Connection!")
@@ -491,7 +492,10 @@ class PaymentViewModel @Inject constructor(dataManager: IDataManager, IScheduler
                         navigator?.goNextScreen()
                     }
                     hideLoading()
-                }) { _ -> hideLoading() }
+                }) { _ ->
+                    hideLoading()
+                    showLongToast(context, "Payment failed! Please try again.")
+                }
         } else {
             showLongToast(context, "No Internet Connection!")
         }
