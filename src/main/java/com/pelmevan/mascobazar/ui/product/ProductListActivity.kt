@@ -241,6 +241,7 @@ class ProductListActivity: BaseActivity<ActivityProductBinding, ProductListViewM
     fun subscribeToLiveData() {
         // Emissions must be non-null because of the !!. Each one is added to the view model's list
         // and then replaces the adapter contents.
+        mProductListViewModel.getproductListLiveData().removeObservers(this)
         mProductListViewModel.getproductListLiveData().observe(this, Observer {
             mProductListViewModel.addProductItemToList(it!!)
             updateProductList(it)
@@ -262,6 +263,7 @@ class ProductListActivity: BaseActivity<ActivityProductBinding, ProductListViewM
 
     fun subscribeToSearchLiveData() {
         // Search emissions must also be non-null. Each one replaces the search adapter contents.
+        mProductListViewModel.getproductSearchListLiveData().removeObservers(this)
         mProductListViewModel.getproductSearchListLiveData().observe(this, Observer {
             mProductListViewModel.addProductSearchItemToList(it!!)
             updateProductSearchList(it)
