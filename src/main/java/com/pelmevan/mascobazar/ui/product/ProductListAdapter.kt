@@ -129,10 +129,12 @@ class ProductListAdapter @Inject constructor(val context: Context, val mProductl
             val location: SharedPreferences = context.getSharedPreferences(
                 data.id.toString(), PRIVATE_MODE)
             // The key is the same product id as the file name. This runs after the order_qty
-            // branch, so any text that branch set synchronously is replaced by the stored string,
-            // or by the empty default when none is stored.
-            val qty = location.getString(data.id.toString(), "")
-            mitemcounttv.text = qty
+            // branch, so any text that branch set synchronously is replaced by the stored string
+            // when one is stored.
+            val qty = location.getString(data.id.toString(), null)
+            if (qty != null) {
+                mitemcounttv.text = qty
+            }
 
             // Zero or negative stock disables both buttons, so the count cannot be changed from
             // the row.

@@ -96,7 +96,7 @@ class ProductJobsTest : StandInTest() {
         val again = Robolectric.buildActivity(ProductListActivity::class.java, opened).setup().get()
         again.waitForRows(5)
         assertEquals("1", again.row(1).text(R.id.item_count_tv))
-        assertEquals("", again.row(0).text(R.id.item_count_tv))
+        assertEquals("0 ITEM COUNT", again.row(0).text(R.id.item_count_tv))
     }
 
     @Test
