@@ -55,6 +55,8 @@ import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 import javax.inject.Inject
 
@@ -352,7 +354,8 @@ class ProductListViewModel @Inject constructor(dataManager: IDataManager, provid
         /**
          * Companion values are shared by all instances of this view model and outlive any one of
          * them. count is the next page for listScrolled; countSearch is the last page requested by
-         * search scrolling. Loading page 0 of a listing sets count back to 1.
+         * search scrolling. Loading page 0 of a listing sets count back to 1, and loading page 0
+         * of search results sets countSearch back to 0.
          */
         var count: Int = 1
         var countSearch: Int = 1
@@ -375,6 +378,7 @@ class ProductListViewModel @Inject constructor(dataManager: IDataManager, provid
             // Cleared so a new key replaces the old results; scrolled pages later append to this
             // list.
             SearchResultListItems.clear()
+            countSearch = 0
             ApiServiceCalling.generalCdnApiCall().getSearchResult(
                 SearchResultRequest(
                     -1,
@@ -401,16 +405,16 @@ class ProductListViewModel @Inject constructor(dataManager: IDataManager, provid
         context: Context,
         searchKey: String
     ) {
-        // countSearch lives in the companion object, so every instance shares it and it carries
-        // over between searches. This class only ever increments it.
+        // countSearch lives in the companion object, so every instance shares it. A new search
+        // sets it back to 0, and scrolling increments it.
         if ((countSearch < 5)) {
             Log.e("----------------", "-------countcount--------------" + countSearch)
             // Loads when the end of the list is within about five items. Example: 6 visible, last
             // visible at 14, 25 in total: 6 + 14 + 5 = 25 >= 25, so the next page loads.
             if (visibleItemCount + lastVisibleItemPosition + 5 >= totalItemCount) {
                 if (UtilMethods.isConnectedToInternet(context)) {
-                    // Incremented before the request, and only when online. Starting from 1,
-                    // scrolling requests pages 2 through 5; after that, countSearch < 5 fails and
+                    // Incremented before the request, and only when online. Starting from 0,
+                    // scrolling requests pages 1 through 5; after that, countSearch < 5 fails and
                     // no more pages load.
                     countSearch++
                     ApiServiceCalling.generalCdnApiCall().getSearchResult(
@@ -900,7 +904,7 @@ class ProductListViewModel @Inject constructor(dataManager: IDataManager, provid
     }
 
     fun addProductSearchItemToList(List: List<SearchResultCardData>) {
-        productObserverArrayList.clear()
+        productSearchObserverArrayList.clear()
         productSearchObserverArrayList.addAll(List)
     }
 
@@ -951,13 +955,12 @@ class ProductListViewModel @Inject constructor(dataManager: IDataManager, provid
                                 item.discountedPrice) * item.orderQty
                     }
 
-                    // "##.##" keeps at most two decimals, rounding half-even. Parsing the result
-                    // back with parseDouble expects the default locale to use '.' as the decimal
-                    // separator.
-                    val solvedValueMrp = DecimalFormat("##.##").format(totalMrp) + ""
+                    // "##.##" keeps at most two decimals, rounding half-even. US symbols give the
+                    // '.' decimal separator that parseDouble expects.
+                    val solvedValueMrp = DecimalFormat("##.##", DecimalFormatSymbols(Locale.US)).format(totalMrp) + ""
                     totalMrp = java.lang.Double.parseDouble(solvedValueMrp)
                     val solvedValueDiscount =
-                        DecimalFormat("##.##").format(totalDiscount) + ""
+                        DecimalFormat("##.##", DecimalFormatSymbols(Locale.US)).format(totalDiscount) + ""
                     totalDiscount = java.lang.Double.parseDouble(solvedValueDiscount)
                     totalTv.setText(totalMrp.toString())
                     discountTv.setText(totalDiscount.toString())
@@ -971,7 +974,7 @@ class ProductListViewModel @Inject constructor(dataManager: IDataManager, provid
                     // The net is stored in the two-decimal form. The discount is stored through
                     // Double.toString, for example "30.0".
                     dataManager.setPayable_total(
-                        DecimalFormat("##.##").format(totalMrp - totalDiscount)
+                        DecimalFormat("##.##", DecimalFormatSymbols(Locale.US)).format(totalMrp - totalDiscount)
                     )
                     dataManager.setTotal_discount(
                         totalDiscount.toString()
@@ -1648,8 +1651,9 @@ class ProductListViewModel @Inject constructor(dataManager: IDataManager, provid
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ deliveryChargesResponse: DeliveryChargesResponse ->
                     val respData = DeliveryChargesResponseData()
-                    // Tiers are appended to deliveryChargetems, and this class never clears that
-                    // list, so each call adds another copy of every tier.
+                    // deliveryChargetems is cleared first, so each call replaces the tiers with
+                    // the latest ones.
+                    deliveryChargetems.clear()
                     for (items in deliveryChargesResponse.deliveryCharges) {
                         respData.from_amount = items.from_amount
                         respData.to_amount = items.to_amount
@@ -1702,7 +1706,7 @@ class ProductListViewModel @Inject constructor(dataManager: IDataManager, provid
                                 totalDiscount.toString()
                             )
                             // Only the tier lookup uses the rounded net value.
-                            val solvedValue = DecimalFormat("##.##").format(
+                            val solvedValue = DecimalFormat("##.##", DecimalFormatSymbols(Locale.US)).format(
                                 totalMrp-totalDiscount
                             )
                             netValue = java.lang.Double.parseDouble(solvedValue)
