@@ -143,8 +143,8 @@ class ProductDetailsDialog : BaseActivity<DialogProductDetailsBinding, ProductDe
     fun getLanguageConvert() {
 
         // Only an exact "EN" takes this branch, and every other language value shows the Bangla
-        // texts. Both branches fill the name views the same way; only the SKU and details texts
-        // change.
+        // texts. Both branches fill the name and details views the same way; only the SKU text
+        // changes.
         if (viewModel.dataManager.language == "EN") {
             productNameTv.setText(productNameEn)
             productNameBnTv.setText(productNameBn)
@@ -152,7 +152,7 @@ class ProductDetailsDialog : BaseActivity<DialogProductDetailsBinding, ProductDe
             // Prices are concatenated with Double.toString, so 120 shows as "৳ 120.0".
             discountPriceTv.setText("৳ " + discountedPrice)
             mrpPriceTv.setText("৳ " + mrpPrice)
-            detailsTv.setText(productNameEn)
+            detailsTv.setText(productDetails)
 
         } else {
             productNameTv.setText(productNameEn)
@@ -160,7 +160,7 @@ class ProductDetailsDialog : BaseActivity<DialogProductDetailsBinding, ProductDe
             skuValueTv.setText(additionalDataBn)
             discountPriceTv.setText("৳ " + discountedPrice)
             mrpPriceTv.setText("৳ " + mrpPrice)
-            detailsTv.setText(productNameBn)
+            detailsTv.setText(productDetails)
 
         }
 
@@ -198,10 +198,12 @@ class ProductDetailsDialog : BaseActivity<DialogProductDetailsBinding, ProductDe
         })
 
         substractBtn.setOnClickListener(View.OnClickListener {
-            itemQty--
-            viewModel.subtractOrderQty(
-                productID, productShopdepartmentId, productItemHeadId, itemQty, itemCountTv
-            )
+            if (itemQty > 0) {
+                itemQty--
+                viewModel.subtractOrderQty(
+                    productID, productShopdepartmentId, productItemHeadId, itemQty, itemCountTv
+                )
+            }
         })
 
         closeBtn.setOnClickListener(View.OnClickListener {
