@@ -6,6 +6,8 @@ import com.pelmevan.mascobazar.data.model.db.Product
 import com.pelmevan.mascobazar.ui.base.BaseViewModel
 import com.pelmevan.mascobazar.utils.rx.ISchedulerProvider
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import javax.inject.Inject
 
 /**
@@ -269,7 +271,7 @@ class ProductDetailsViewModel @Inject constructor(
 
                         // "##.##" rounds to at most two decimals and drops trailing zeros, so
                         // 160.50 is stored as "160.5".
-                        val df = DecimalFormat("##.##")
+                        val df = DecimalFormat("##.##", DecimalFormatSymbols(Locale.US))
                         var payable_total = df.format(payabletotal)
                         payabletotal = payable_total.toDouble()
                         var total_discount = df.format(totaldiscount)
