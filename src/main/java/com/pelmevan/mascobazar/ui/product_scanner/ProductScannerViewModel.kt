@@ -47,9 +47,12 @@ class ProductScannerViewModel @Inject constructor(mDataManager: IDataManager,
                         Log.e("-----------------------","------------expire_date-------"+response.product.expire_date )
                     }
                     // The loading indicator is hidden on success and on error. The error path
-                    // shows no message.
+                    // also shows a toast.
                     UtilMethods.hideLoading()
-                }, { UtilMethods.hideLoading() })
+                }, {
+                    UtilMethods.hideLoading()
+                    UtilMethods.showLongToast(context, "Something went wrong! Please try again.")
+                })
         } else {
             UtilMethods.showLongToast(context, "No Internet Connection!")
         }
