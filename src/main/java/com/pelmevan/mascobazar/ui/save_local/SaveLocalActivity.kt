@@ -60,6 +60,7 @@ class SaveLocalActivity : BaseActivity<ActivitySaveLocalBinding, SaveLocalViewMo
         mSaveLocalAdapter.clearItems()
         if (!deliveryList.isNullOrEmpty())
             mSaveLocalAdapter.addItem(deliveryList)
+        mSaveLocalAdapter.notifyDataSetChanged()
     }
 
     override fun onRefreash() {
