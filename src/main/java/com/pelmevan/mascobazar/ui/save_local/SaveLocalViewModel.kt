@@ -55,7 +55,7 @@ class SaveLocalViewModel @Inject constructor(dataManager: IDataManager, schedule
         // When offline, nothing is sent and the saved record stays.
         if (UtilMethods.isConnectedToInternet(context)){
             UtilMethods.showLoading(context)
-            ApiServiceCalling.generalCdnApiCall().doSubmitOrder(OrderSubmitRequest(orderGenId, deliveryManId, invoice, receiveAmount, dueAmount, mac_address, picture, latitude, longitude))
+            compositeDisposable.add(ApiServiceCalling.generalCdnApiCall().doSubmitOrder(OrderSubmitRequest(orderGenId, deliveryManId, invoice, receiveAmount, dueAmount, mac_address, picture, latitude, longitude))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({orderSubmitResponse: OrderSubmitResponse ->
@@ -70,7 +70,7 @@ class SaveLocalViewModel @Inject constructor(dataManager: IDataManager, schedule
                     },{t ->
                         UtilMethods.hideLoading()
                         UtilMethods.showLongToast(context, t.message.toString())
-                    })
+                    }))
         }else{
             UtilMethods.showLongToast(context, "No Internet !!")
         }
@@ -98,7 +98,7 @@ class SaveLocalViewModel @Inject constructor(dataManager: IDataManager, schedule
     }
 
     fun deleteDeliveryByInvoice(invoice: String){
-        // Delete errors are ignored; the record simply remains in local storage.
+        // Delete errors are logged; the record simply remains in local storage.
         compositeDisposable.add(dataManager.deleteByDeliveryWise(invoice)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
@@ -106,7 +106,7 @@ class SaveLocalViewModel @Inject constructor(dataManager: IDataManager, schedule
                     Log.e("---------", "---response----"+ b)
                     navigator?.onRefreash()
                 },{e ->
-
+                    Log.e("---------", "---delete error----" + e.message)
                 }))
     }
 }
