@@ -35,6 +35,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 import javax.inject.Inject
 
@@ -88,8 +90,8 @@ class ShoppingCartViewModel @Inject constructor(dataManager: IDataManager, sched
 
                     }
 
-                    val totalPrices = DecimalFormat("##.##").format(totalMRPPrice2).toDouble()
-                    val totalDiscounts = DecimalFormat("##.##").format(totaldiscountedPrice2).toDouble()
+                    val totalPrices = DecimalFormat("##.##", DecimalFormatSymbols(Locale.US)).format(totalMRPPrice).toDouble()
+                    val totalDiscounts = DecimalFormat("##.##", DecimalFormatSymbols(Locale.US)).format(totaldiscountedPrice).toDouble()
 
 
                     totalMRPvalueTv.text = "৳ " + totalPrices.toString()
@@ -98,15 +100,15 @@ class ShoppingCartViewModel @Inject constructor(dataManager: IDataManager, sched
                     totalTv.text = totalPrices.toString()
                     discountTv.text = totalDiscounts.toString()
                     afterDiscountTv.text =
-                        DecimalFormat("##.##").format((totalPrices - totalDiscounts).toString())
+                        DecimalFormat("##.##").format(totalPrices - totalDiscounts).toString()
 
-                    dataManager.setPayable_total(DecimalFormat("##.##").format((totalPrices - totalDiscounts).toString()))
+                    dataManager.setPayable_total(DecimalFormat("##.##", DecimalFormatSymbols(Locale.US)).format(totalPrices - totalDiscounts).toString())
                     dataManager.setTotal_discount(totalDiscounts.toString())
 
                     productListliveData.value = productListItems
 
                     val netPayablePrice =
-                        DecimalFormat("##.##").format(totalPrices - totalDiscounts).toDouble()
+                        DecimalFormat("##.##", DecimalFormatSymbols(Locale.US)).format(totalPrices - totalDiscounts).toDouble()
 
                     // This uses the same open band test as getValueOfTotal; only the charge text
                     // is written here.
@@ -318,7 +320,7 @@ class ShoppingCartViewModel @Inject constructor(dataManager: IDataManager, sched
 
                 // The net is rounded to at most two decimals by "##.##" before it is compared with
                 // the band limits. So 239.996 compares as 240.0.
-                val netPayablePrice =DecimalFormat("##.##").format(totalPrice - totalDiscount).toDouble()
+                val netPayablePrice =DecimalFormat("##.##", DecimalFormatSymbols(Locale.US)).format(totalPrice - totalDiscount).toDouble()
 
 
                 // Delivery bands are open at both ends: a band matches only when from_amount < net
@@ -367,8 +369,8 @@ class ShoppingCartViewModel @Inject constructor(dataManager: IDataManager, sched
                 afterDiscountTv.text = DecimalFormat("##.##").format((totalPrice - totalDiscount)).toString()
                 // The stored payable_total is the net before delivery. checkPromoCodeWrapper later
                 // adds total_discount back to it to rebuild the MRP total.
-                dataManager.setPayable_total(DecimalFormat("##.##").format((totalPrice - totalDiscount)).toString())
-                dataManager.setTotal_discount(DecimalFormat("##.##").format(totalDiscount).toString())
+                dataManager.setPayable_total(DecimalFormat("##.##", DecimalFormatSymbols(Locale.US)).format((totalPrice - totalDiscount)).toString())
+                dataManager.setTotal_discount(DecimalFormat("##.##", DecimalFormatSymbols(Locale.US)).format(totalDiscount).toString())
                 dataManager.setTotalItems(itemNumbers.toString())
                 dataManager.setDelivery_charge(deliveryCharge)
 
@@ -398,7 +400,7 @@ class ShoppingCartViewModel @Inject constructor(dataManager: IDataManager, sched
 
                 }
 
-                val netPayablePrice =DecimalFormat("##.##").format(totalPrice - totalDiscount).toDouble()
+                val netPayablePrice =DecimalFormat("##.##", DecimalFormatSymbols(Locale.US)).format(totalPrice - totalDiscount).toDouble()
 
 
                 // If no band matches, the net payable text keeps its previous value, and the
@@ -537,7 +539,7 @@ class ShoppingCartViewModel @Inject constructor(dataManager: IDataManager, sched
                     // through ApiServiceCalling.
                     AppConstants.setAcceessToken(dataManager.getToken())
 
-                    ApiServiceCalling.generalWebApiCall().getPromoCode(
+                    compositeDisposable.add(ApiServiceCalling.generalWebApiCall().getPromoCode(
                         PromoCodeWrapperRequest(
                             dataManager.getUserId(),
                             dataManager.getPayable_total().toDouble()+dataManager.getTotal_discount().toDouble(),
@@ -581,7 +583,7 @@ class ShoppingCartViewModel @Inject constructor(dataManager: IDataManager, sched
                             UtilMethods.hideLoading()
                         }, {
                             UtilMethods.hideLoading()
-                        })
+                        }))
                 },{
 
                 }))
@@ -621,7 +623,7 @@ class ShoppingCartViewModel @Inject constructor(dataManager: IDataManager, sched
 
                     AppConstants.setAcceessToken(dataManager.getToken())
 
-                    ApiServiceCalling.generalWebApiCall().getCouponCode(
+                    compositeDisposable.add(ApiServiceCalling.generalWebApiCall().getCouponCode(
                         CouponCodeWrapperRequest(
                             dataManager.getUserAccountsId().toInt(),
                             dataManager.getUserId(),
@@ -643,7 +645,7 @@ class ShoppingCartViewModel @Inject constructor(dataManager: IDataManager, sched
                             UtilMethods.hideLoading()
                         }, {
                             UtilMethods.hideLoading()
-                        })
+                        }))
                 },{
 
                 }))
@@ -722,7 +724,7 @@ class ShoppingCartViewModel @Inject constructor(dataManager: IDataManager, sched
             // product list is requested.
             UtilMethods.showLoading(context)
 
-            ApiServiceCalling.generalWebApiCall().getDeliveryCharge()
+            compositeDisposable.add(ApiServiceCalling.generalWebApiCall().getDeliveryCharge()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -748,7 +750,7 @@ class ShoppingCartViewModel @Inject constructor(dataManager: IDataManager, sched
 
                     getProductList(totalMRPvalueTv, shipingDiscountValueTv, productDiscountValueTv, totalPayValueTv, netPayableValueTv, totalTv, discountTv, afterDiscountTv, context)
 
-                })
+                }))
         }
         else{
             UtilMethods.showLongToast(context,"No Internet Connection!")
@@ -767,7 +769,7 @@ class ShoppingCartViewModel @Inject constructor(dataManager: IDataManager, sched
 
             UtilMethods.showLoading(context)
 
-            ApiServiceCalling.generalWebApiCall().getWrappingCharge()
+            compositeDisposable.add(ApiServiceCalling.generalWebApiCall().getWrappingCharge()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -824,7 +826,7 @@ class ShoppingCartViewModel @Inject constructor(dataManager: IDataManager, sched
                 }, { error ->
                     UtilMethods.hideLoading()
 
-                })
+                }))
         }
         else{
             UtilMethods.showLongToast(context,"No Internet Connection!")
