@@ -31,6 +31,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(), I
     lateinit var mSplashViewModel: SplashViewModel
     lateinit var mascobazar: TextView
     lateinit var footerSplashIm: ImageView
+    private val navigationHandler = Handler()
 
     public override fun getViewModel(): SplashViewModel {
         return mSplashViewModel
@@ -82,12 +83,17 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(), I
         viewModel.navigator = this
         // The navigator is assigned first, so this 2500 ms callback can reach openMainActivity; it
         // runs 500 ms after the bounce starts.
-        Handler().postDelayed({
+        navigationHandler.postDelayed({
             viewModel.startSeeding()
             finish()
         }, 2500)
     }
 
+
+    override fun onDestroy() {
+        navigationHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
 
     override fun openMainActivity() {
         // This value is set before HomeActivity is started, so it is already in place when that
