@@ -94,7 +94,7 @@ class SSLGatewayViewModel @Inject constructor(dataManager: IDataManager, ISchedu
                 }else{
                     gatewayFailed(context, paymentResponse.error)
                 }
-            }) { _ -> hideLoading() }
+            }) { _ -> hideLoading(); gatewayFailed(context, "Payment could not be started. Please try again.") }
     }
 
     fun getCityBankPayment(context: Context, netPayableTotal: Double, orderGenId: String, webView: WebView){
