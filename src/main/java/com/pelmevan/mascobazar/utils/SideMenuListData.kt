@@ -26,6 +26,9 @@ object SideMenuListData {
     val data: HashMap<String, List<String>>
         get() {
 
+            listDataHeaderIcon.clear()
+            listDataHeader.clear()
+
             // This order must match the header order below.
             listDataHeaderIcon.add(R.drawable.food_groceries)
             listDataHeaderIcon.add(R.drawable.automobile_necessity)
