@@ -18,6 +18,8 @@ object SideMenuListDataBN {
     val data: HashMap<String, List<String>>
         get() {
 
+            listDataHeaderIcon.clear()
+            listDataHeader.clear()
             listDataHeaderIcon.add(R.drawable.food_groceries)
             listDataHeaderIcon.add(R.drawable.automobile_necessity)
             listDataHeaderIcon.add(R.drawable.health_beauty_care)
