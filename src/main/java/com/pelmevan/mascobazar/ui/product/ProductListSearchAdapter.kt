@@ -146,8 +146,8 @@ class ProductListSearchAdapter @Inject constructor(
             val prefs: SharedPreferences = context.getSharedPreferences(data.id.toString(), PRIVATE_MODE)
             // Runs after the order quantity step above, so the row ends up showing the text stored
             // for this product. The preferences file and its key are both the product id, and a
-            // missing entry gives empty text.
-            itemCountTv.text = prefs.getString(data.id.toString(), "")
+            // missing entry keeps the text set above.
+            itemCountTv.text = prefs.getString(data.id.toString(), itemCountTv.text.toString())
             // A stock of zero or less disables both buttons, so no add or subtract can be sent for
             // this product.
             if (data.stock_qty < 1) {

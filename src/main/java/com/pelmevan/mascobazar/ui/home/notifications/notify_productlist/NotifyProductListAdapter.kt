@@ -135,8 +135,9 @@ class NotifyProductListAdapter @Inject constructor(
                 itemCountTv.setText("0 ITEM COUNT")
             }
             // The stored count for this product, keyed by its id, replaces the text set above
+            // when one is stored
             val sh = context.getSharedPreferences(data.id.toString(), PRIVATE_MODE)
-            itemCountTv.setText(sh.getString(data.id.toString(), ""))
+            itemCountTv.setText(sh.getString(data.id.toString(), itemCountTv.text.toString()))
             // A product with stock_qty below 1 cannot be added or removed from the row. The
             // buttons are re-enabled explicitly because recycled views keep their old enabled
             // state.
