@@ -43,6 +43,7 @@ constructor(private val context: Context, val mOrderlistCardData: ArrayList<Most
 
     fun clearItems() {
         mOrderlistCardData.clear()
+        notifyDataSetChanged()
     }
 
     fun setListener(listener: OrderlistAdapterListener) {

@@ -83,8 +83,8 @@ class ProductListAdapter @Inject constructor(val context: Context, val mProductl
     }
 
     fun clearItems() {
-        // No change notification is sent here.
         mProductlistCardData.clear()
+        notifyDataSetChanged()
     }
 
     fun setListener(listener: ProductListAdapterListener) {

@@ -65,11 +65,11 @@ class ProductListSearchAdapter @Inject constructor(
     }
 
     /**
-     * Empties the backing list without notifying the adapter; the next addItem call redraws
-     * everything.
+     * Empties the backing list and notifies the adapter, so old rows go at once.
      */
     fun clearItems() {
         mProductlistCardData.clear()
+        notifyDataSetChanged()
     }
 
     fun setListener(listener: ProductListSearchAdapterListener) {

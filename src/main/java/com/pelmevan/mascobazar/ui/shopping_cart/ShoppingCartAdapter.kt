@@ -64,6 +64,7 @@ class ShoppingCartAdapter  @Inject constructor(
 
     public fun clearItems() {
         mProductCardData.clear()
+        notifyDataSetChanged()
     }
     inner class ShoppingCartListViewHolder(val mBinding: LayoutShoppingCartItemviewBinding) :
         BaseViewHolder(mBinding.root), ShoppingCartItemViewModel.ShoppingCartItemViewModelListener {

@@ -55,10 +55,11 @@ class ReviseProductListAdapter @Inject constructor(private val context: Context,
     }
 
     /**
-     * Does not notify; callers follow it with addItem, which triggers the redraw.
+     * Notifies at once, so rows on screen go even when no addItem follows.
      */
     fun clearItems() {
         mProductCardData.clear()
+        notifyDataSetChanged()
     }
 
     fun setListener(listener: ReviseProductListAdapterListener) {

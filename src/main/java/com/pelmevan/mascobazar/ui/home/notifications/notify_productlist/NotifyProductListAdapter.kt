@@ -81,11 +81,11 @@ class NotifyProductListAdapter @Inject constructor(
     }
 
     /**
-     * This does not notify the adapter. The RecyclerView keeps showing old rows until addItem or
-     * another notify call runs.
+     * This notifies the adapter, so the RecyclerView drops old rows at once.
      */
     fun clearItems() {
         mProductlistCardData.clear()
+        notifyDataSetChanged()
     }
 
     fun setListener(listener: NotifyProductListAdapterListener) {
