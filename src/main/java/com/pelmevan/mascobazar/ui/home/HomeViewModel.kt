@@ -95,6 +95,8 @@ import io.reactivex.schedulers.Schedulers
 import java.security.KeyManagementException
 import java.security.NoSuchAlgorithmException
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import java.text.SimpleDateFormat
 import java.util.Date
 import javax.inject.Inject
@@ -498,10 +500,10 @@ class HomeViewModel @Inject constructor(dataManager: IDataManager, schedulerProv
                             // DecimalFormat("##.##") keeps at most two decimals and uses Java's
                             // default HALF_EVEN rounding, so 10.456 becomes "10.46". The text is
                             // then parsed back to a Double for later arithmetic.
-                            var total = DecimalFormat("##.##").format(totalProductAmount)
+                            var total = DecimalFormat("##.##", DecimalFormatSymbols(Locale.US)).format(totalProductAmount)
                             var totalInDouble = total.toDouble()
 
-                            var discount = DecimalFormat("##.##").format(totalDiscountAmount)
+                            var discount = DecimalFormat("##.##", DecimalFormatSymbols(Locale.US)).format(totalDiscountAmount)
                             var discountInDouble = discount.toDouble()
 
                             totalTv.text = totalInDouble.toString()
@@ -516,7 +518,7 @@ class HomeViewModel @Inject constructor(dataManager: IDataManager, schedulerProv
                             cartBtn.text = totalItems.toString()
                             // These values are kept on dataManager as strings. The payable amount
                             // is formatted to two decimals once more.
-                            dataManager.payable_total = DecimalFormat("##.##").format((totalInDouble - discountInDouble)).toString()
+                            dataManager.payable_total = DecimalFormat("##.##", DecimalFormatSymbols(Locale.US)).format((totalInDouble - discountInDouble)).toString()
                             dataManager.total_discount = discountInDouble.toString()
                             dataManager.totalItems = totalItems.toString()
                         }, getValueOfTotalErrorHandler))
@@ -2515,7 +2517,7 @@ Delivery Time Slot
                         // Rounds to at most two decimals before the band lookup, e.g. 169.456
                         // becomes "169.46" and then 169.46. The payable saved above is the
                         // unrounded figure.
-                        val value  = DecimalFormat("##.##").format(pAmt-tAmt).toDouble()
+                        val value  = DecimalFormat("##.##", DecimalFormatSymbols(Locale.US)).format(pAmt-tAmt).toDouble()
 
 
                         // Both bounds are strict, so a payable exactly equal to a band's

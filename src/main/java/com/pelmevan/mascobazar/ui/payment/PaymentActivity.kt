@@ -24,6 +24,8 @@ import com.pelmevan.mascobazar.utils.AppConstants
 import com.pelmevan.mascobazar.utils.TwoDigitValue
 
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 import javax.inject.Inject
 
@@ -450,7 +452,7 @@ class PaymentActivity : BaseActivity<ActivityPaymentBinding, PaymentViewModel>()
                 val zm = payable_total.toDouble()
                 // "##.##" keeps at most two decimals and drops trailing zeros. For example, 1000.0
                 // becomes "1000" and 1234.567 becomes "1234.57".
-                val value = DecimalFormat("##.##").format(zm)
+                val value = DecimalFormat("##.##", DecimalFormatSymbols(Locale.US)).format(zm)
                 // paymentOption is set only by the four option buttons and by cardCreditBtnInfo.
                 // If it matches no branch, the tap does nothing.
                 if (paymentOption.equals("creditCardPayment")) {
@@ -534,7 +536,7 @@ class PaymentActivity : BaseActivity<ActivityPaymentBinding, PaymentViewModel>()
      */
     override fun goPaymentScreen(url: String) {
         val zm = payable_total.toDouble()
-        val value = DecimalFormat("##.##").format(zm)
+        val value = DecimalFormat("##.##", DecimalFormatSymbols(Locale.US)).format(zm)
         val intent = SSLGatewayActivity.newIntent(this)
         intent.putExtra("netPayableTotal", value)
         intent.putExtra("bank", bankId)
