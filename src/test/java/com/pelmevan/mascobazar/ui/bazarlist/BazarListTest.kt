@@ -75,6 +75,28 @@ class BazarListTest : StandInTest() {
     }
 
     @Test
+    fun aDeletedNoteAndACancelledPhotoAreNotSent() {
+        val bazar = Robolectric.buildActivity(BazarListActivity::class.java).setup().get()
+        bazar.findViewById<TextView>(R.id.text_ed).performClick()
+        bazar.note("eggs")
+        bazar.findViewById<android.view.View>(R.id.textdelbtn).performClick()
+        bazar.findViewById<TextView>(R.id.full_text_back_btn).performClick()
+        bazar.findViewById<android.view.View>(R.id.camera_btn).performClick()
+        shadowOf(bazar).receiveResult(shadowOf(bazar).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        bazar.findViewById<android.view.View>(R.id.browser_btn).performClick()
+        val picked = Uri.parse("content://com.android.providers.media.documents/document/image%3A12")
+        bazar.pictureAt(picked, Intent().setData(picked))
+
+        bazar.findViewById<TextView>(R.id.sendBtn).performClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        dialog.findViewById<EditText>(R.id.dialog_mobileno_ed).setText("01811000000")
+        dialog.findViewById<TextView>(R.id.dialog_bazarlist_submit_btn).performClick()
+        waitUntil { ShadowToast.showedToast("Bazar List has submitted successfully") }
+        val saved = server.list("bazarLists")[0].asJsonObject
+        assertEquals("[] 1", "[${saved["bazarListText"].asString}] ${images(saved).size}")
+    }
+
+    @Test
     fun loggedOutSendAsksForAMobileNumber() {
         val bazar = Robolectric.buildActivity(BazarListActivity::class.java).setup().get()
         // nothing to send: the number is asked for first, then the list is found empty

@@ -145,6 +145,18 @@ class CheckoutJobsTest : StandInTest() {
     }
 
     @Test
+    fun anUntickedReceiverPhoneIsNotSent() {
+        val checkout = openCheckout(101 to 2)
+        checkout.orderReceiverCheckBox.performClick()
+        checkout.orderReceiverPhoneEd.setText("01900000000")
+        checkout.orderReceiverCheckBox.performClick()
+        confirm(checkout)
+
+        waitUntil { shadowOf(checkout).peekNextStartedActivity() != null }
+        assertEquals("", server.list("orders").last().asJsonObject["contact_no"].asString)
+    }
+
+    @Test
     fun changedProductsAreRevisedIntoTheCart() {
         val checkout = openCheckout(101 to 2, 103 to 3, 106 to 1)
         val catalogue = server.list("catalogue").map { it.asJsonObject }

@@ -12,6 +12,7 @@ import com.pelmevan.mascobazar.data.model.db.Delivery
 import com.pelmevan.mascobazar.ui.save_local.SaveLocalActivity
 import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -84,6 +85,31 @@ class DeliveryManTest : StandInTest() {
         val rvAgain = again.findViewById<RecyclerView>(R.id.deliverylist_parent_rv)
         waitUntil { rvAgain.childCount == 1 }
         assertEquals("Invoice: MB-210310-0503", visibleTexts(rvAgain).first())
+    }
+
+    @Test
+    fun submittingADeliveryDeletesOnlyItsOwnInvoice() {
+        val saved = openSavedDeliveries(delivery(502, "MB_0502", 722.0), delivery(503, "MB-0502", 796.5))
+        val rv = saved.findViewById<RecyclerView>(R.id.deliverylist_parent_rv)
+        waitUntil { rv.childCount == 2 }
+
+        rv.getChildAt(0).performClick()
+        titled().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { shadowOf(saved).peekNextStartedActivity() != null }
+        assertEquals(listOf("MB-0502"), saved.viewModel.dataManager.getAllDelivery().subscribeOn(Schedulers.io()).blockingFirst().map { it.invoice })
+    }
+
+    @Test
+    fun backOnTheOrderListAsksBeforeClosing() {
+        val orderList = Robolectric.buildActivity(OrderListActivity::class.java).setup().get()
+        orderList.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        orderList.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        assertFalse(orderList.isFinishing)
+
+        val ask = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("Do You Want to Exit from App?", shadowOf(ask).title)
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { orderList.isFinishing }
     }
 
     @Test
