@@ -1,5 +1,5 @@
 /*
- * The account paths of the backend stand-in (J05-J10): password login, registration, OTPs (issued,
+ * The account paths of the backend stand-in: password login, registration, OTPs (issued,
  * kept in the store list "otps" as the SMS would carry them, and checked), password reset by mobile
  * or by email, the profile with its picture, and the password change. A test reads an issued code
  * from the store as a person reads the SMS.

@@ -1,5 +1,5 @@
 /*
- * The cart paths of the backend stand-in (J23, J25-J27): the delivery-charge bands in force today,
+ * The cart paths of the backend stand-in: the delivery-charge bands in force today,
  * the promo codes a cart qualifies for, the coupon issued to a customer, and the wrapping options.
  * Codes carry their rules in the store: a minimum cart amount (MRP total of the purchase items) and,
  * for a product promo, the product that must be in the cart.

@@ -1,5 +1,5 @@
 /*
- * The checkout paths of the backend stand-in (J31-J32): the delivery dates with their time slots, the
+ * The checkout paths of the backend stand-in: the delivery dates with their time slots, the
  * price and stock check of a cart against the catalogue, and placing an order, which is stored under
  * "orders" with its lines, totals, delivery charge, wrapping, slot and address.
  */

@@ -1,5 +1,5 @@
 /*
- * The payment paths of the backend stand-in (J34-J36): the card, bank and mobile-banking lists, the
+ * The payment paths of the backend stand-in: the card, bank and mobile-banking lists, the
  * gateway chosen for a bank and card, wallet and corporate-credit payments of an order, and the card
  * gateways with their pages. The gateways are billing services: a page asked for shows its order and
  * amount and stays "UNPAID"; only test code sets a gatewaySessions entry's status to "PAID".

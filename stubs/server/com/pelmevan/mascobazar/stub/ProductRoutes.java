@@ -1,5 +1,5 @@
 /*
- * The stand-in's product paths (issue 9): the homepage listings, the department and campaign lists
+ * The stand-in's product paths: the homepage listings, the department and campaign lists
  * and the barcode lookup, all served from the store's catalogue. Search is HomeShopRoutes', the
  * delivery-charge bands CartRoutes'.
  */

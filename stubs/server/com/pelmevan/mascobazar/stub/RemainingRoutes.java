@@ -1,5 +1,5 @@
 /*
- * The bazar list and delivery-man paths of the backend stand-in (J29, J30): a bazar list (text and
+ * The bazar list and delivery-man paths of the backend stand-in: a bazar list (text and
  * pictures) is stored for the customer, or for the mobile number given when logged out; a delivery
  * the delivery man submits is recorded and its order marked delivered.
  */

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J29: a bazar list of notes and photos, sent to the stand-in. */
+/** A bazar list of notes and photos, sent to the stand-in. */
 class BazarListTest : StandInTest() {
 
     private val picture = File("stubs/server/placeholder.png").readBytes()

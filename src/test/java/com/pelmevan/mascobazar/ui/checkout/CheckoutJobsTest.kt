@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
-/** J31 checkout form, J32 place order, J33 revise changed products, for the logged-in demo customer. */
+/** The checkout form, placing the order and revising changed products, for the logged-in demo customer. */
 class CheckoutJobsTest : StandInTest() {
 
     private lateinit var dataManager: IDataManager

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J05–J10 and J16 from Home's views against the stand-in, as a new user tries them. */
+/** The account jobs from Home's views against the stand-in, as a new user tries them. */
 class AccountJobsTest : AccountTest() {
 
     @Test

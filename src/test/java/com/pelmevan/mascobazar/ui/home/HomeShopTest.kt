@@ -58,7 +58,7 @@ private fun Activity.text(id: Int): String = findViewById<TextView>(id).text.toS
 /** The dialog on show that holds the view [id]. */
 private fun dialogWith(id: Int): Dialog = ShadowAlertDialog.getShownDialogs().last { it.findViewById<View>(id) != null }
 
-/** J03, J04, J11–J15, J17: the home shop jobs against the stand-in, started from Home's views. */
+/** The home shop jobs against the stand-in, started from Home's views. */
 class HomeShopTest : StandInTest() {
 
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J01 the launcher opens Home; J02 Home's start chain against the stand-in. */
+/** The launcher opens Home; Home's start chain against the stand-in. */
 class HomeStartTest : StandInTest() {
 
     private val slotsPath = "GET v1/checkout/getDeiverySlot-web"

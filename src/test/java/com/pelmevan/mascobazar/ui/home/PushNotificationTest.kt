@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J18: a push message shows a notification that opens the app; a link handed to the app opens the product list it names. */
+/** A push message shows a notification that opens the app; a link handed to the app opens the product list it names. */
 class PushNotificationTest : StandInTest() {
 
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 
-/** J38: the screens nothing in the app opens start by intent with their layouts. */
+/** The screens nothing in the app opens start by intent with their layouts. */
 class OtherScreensTest : StandInTest() {
 
     private fun <A : Activity> start(intent: Intent): A =

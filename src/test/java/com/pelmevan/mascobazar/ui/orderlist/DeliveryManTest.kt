@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** J30: the delivery-man list (paged from the stand-in) and the deliveries saved in Room, submitted one by one. */
+/** The delivery-man list (paged from the stand-in) and the deliveries saved in Room, submitted one by one. */
 class DeliveryManTest : StandInTest() {
 
     private fun delivery(orderGenId: Int, invoice: String, received: Double) = Delivery().apply {

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayOutputStream
 
-/** J37 OTP by mobile number to checkout, with the code filled from the incoming SMS. */
+/** OTP by mobile number to checkout, with the code filled from the incoming SMS. */
 class OtpToCheckoutTest : StandInTest() {
 
     private val app = RuntimeEnvironment.getApplication() as MascoBazarApp

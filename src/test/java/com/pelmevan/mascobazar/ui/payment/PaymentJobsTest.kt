@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
 
-/** J34 card, J35 mobile banking, J36 wallet and corporate credit, from the payment screen of a placed order. */
+/** Card, mobile banking, wallet and corporate credit, from the payment screen of a placed order. */
 class PaymentJobsTest : StandInTest() {
 
     /** The payment screen as checkout opens it after placing order MB-7001 (payable 1180 after a discount of 20). */

@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J19–J24: the product list's jobs against the stand-in. */
+/** The product list's jobs against the stand-in. */
 class ProductJobsTest : StandInTest() {
 
     /** The product list as Home's menu opens it. */
@@ -76,7 +76,7 @@ class ProductJobsTest : StandInTest() {
     }
 
     @Test
-    fun j19ListingFromHomeMenuPagesOnAndShowsCartQuantities() {
+    fun listingFromHomeMenuPagesOnAndShowsCartQuantities() {
         AppConstants.splash = "Activity"
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val grid = home.findViewById<GridView>(R.id.home_main_menu)
@@ -100,7 +100,7 @@ class ProductJobsTest : StandInTest() {
     }
 
     @Test
-    fun j19EachSectionListsItsProducts() {
+    fun eachSectionListsItsProducts() {
         val sections = mapOf(
             "mostPopularItems" to listOf("Cat Food Ocean Fish", "Dog Food Chicken and Rice", "Basmati Rice"),
             "dealsOfDay" to listOf("Cat Food Ocean Fish", "Clumping Cat Litter", "Gentle Pet Shampoo"),
@@ -130,7 +130,7 @@ class ProductJobsTest : StandInTest() {
     }
 
     @Test
-    fun j20DrawerSectionReplacesTheListing() {
+    fun drawerSectionReplacesTheListing() {
         val list = productList("mostPopularItems").get()
         list.waitForRows(3)
         val popular = server.requests().count { it == "POST v1/homepage/getMostPopular" }
@@ -148,7 +148,7 @@ class ProductJobsTest : StandInTest() {
     }
 
     @Test
-    fun j21SearchAsTheUserTypes() {
+    fun searchAsTheUserTypes() {
         val list = productList("mostPopularItems").get()
         list.waitForRows(3)
         list.findViewById<View>(R.id.search_layout).performClick()
@@ -168,7 +168,7 @@ class ProductJobsTest : StandInTest() {
     }
 
     @Test
-    fun j22AddAndSubtractOnRowsKeepTheCartAndTotals() {
+    fun addAndSubtractOnRowsKeepTheCartAndTotals() {
         val list = productList("mostDiscountedProducts").get()
         list.waitForRows(5)
         val row = list.row(2)
@@ -216,7 +216,7 @@ class ProductJobsTest : StandInTest() {
     }
 
     @Test
-    fun j23DetailsZoomAndCheckout() {
+    fun detailsZoomAndCheckout() {
         val list = productList("mostDiscountedProducts").get()
         list.waitForRows(5)
         list.row(2).findViewById<View>(R.id.thumbnail_im).performClick()
@@ -265,7 +265,7 @@ class ProductJobsTest : StandInTest() {
     }
 
     @Test
-    fun j24ScanFromTheDrawerShowsThePrice() {
+    fun scanFromTheDrawerShowsThePrice() {
         val controller = productList("mostPopularItems")
         val list = controller.get()
         list.waitForRows(3)
@@ -287,7 +287,7 @@ class ProductJobsTest : StandInTest() {
     }
 
     @Test
-    fun j24ScannerScreenLooksUpTheCode() {
+    fun scannerScreenLooksUpTheCode() {
         val scanner = Robolectric.buildActivity(ProductScannerActivity::class.java).setup().get()
         scan(scanner, "8901000000106")
         val dialog = scannedProduct()

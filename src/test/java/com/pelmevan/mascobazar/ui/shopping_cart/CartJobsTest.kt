@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 
-/** J25-J28 from the cart that Home's footer opens, with the rows the product list puts into Room. */
+/** The cart's jobs from the cart that Home's footer opens, with the rows the product list puts into Room. */
 class CartJobsTest : StandInTest() {
 
     private lateinit var home: HomeActivity
