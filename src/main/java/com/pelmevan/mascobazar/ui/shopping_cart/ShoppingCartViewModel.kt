@@ -78,8 +78,6 @@ class ShoppingCartViewModel @Inject constructor(dataManager: IDataManager, sched
 
                     var totalMRPPrice = 0.0
                     var totaldiscountedPrice = 0.0
-                    val totalMRPPrice2 = 0.0
-                    val totaldiscountedPrice2 = 0.0
 
 
                     for (model in it) {
