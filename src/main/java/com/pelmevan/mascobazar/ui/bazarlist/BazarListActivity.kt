@@ -315,7 +315,7 @@ class BazarListActivity : BaseActivity<ActivityBazarListBinding, BazarListViewMo
                 (context!!.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
                     .inflate(R.layout.layout_bazarlist_imageview_gridview, null)
             Glide.with(context!!).load(arrlist[position])
-                .into(row_view.findViewById(R.id.bazar_list_im) as RoundedImageView)
+                .into(row_view.findViewById<RoundedImageView>(R.id.bazar_list_im))
             // This checks the shared static list, which is the same object as arrlist when built
             // by this activity. The label ends up showing whichever cell was drawn last. For
             // example, position 2 of 3 gives "Page -3/3".

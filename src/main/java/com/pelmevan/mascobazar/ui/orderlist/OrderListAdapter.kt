@@ -64,7 +64,7 @@ constructor(private val context: Context, val mOrderlistCardData: ArrayList<Most
          * positions.
          */
         override fun onBind(position: Int) {
-            val view = itemView.findViewById(R.id.im) as ImageView
+            val view = itemView.findViewById<ImageView>(R.id.im)
             val mostPopularCardData = mOrderlistCardData[position]
             mOrderListItemViewModel = OrderListItemViewModel(mostPopularCardData, position, this)
             mBinding.viewModel = mOrderListItemViewModel

@@ -519,8 +519,8 @@ class ProductListActivity: BaseActivity<ActivityProductBinding, ProductListViewM
         // built.
         CommonSideMenu.sideMenuListClean()
         //get toolbar to set it as the default action bar
-        setSupportActionBar(findViewById(R.id.activity_main_toolbar) as Toolbar?)
-        expandableListView = findViewById<View>(R.id.expandableListView) as ExpandableListView
+        setSupportActionBar(findViewById<Toolbar>(R.id.activity_main_toolbar))
+        expandableListView = findViewById<ExpandableListView>(R.id.expandableListView)
         emailListChatLayout = findViewById(R.id.email_list_chat_layout)
         phonelist = findViewById(R.id.phonelist)
         socialNetworkList = findViewById(R.id.social_network_list)
@@ -708,7 +708,7 @@ class ProductListActivity: BaseActivity<ActivityProductBinding, ProductListViewM
                 false
             }
         }
-        val mToggle = object: ActionBarDrawerToggle(this@ProductListActivity, drawerLayout, findViewById<View>(R.id.activity_main_toolbar) as Toolbar?, R.string.navigation_drawer_open, R.string.navigation_drawer_close) {
+        val mToggle = object: ActionBarDrawerToggle(this@ProductListActivity, drawerLayout, findViewById<Toolbar>(R.id.activity_main_toolbar), R.string.navigation_drawer_open, R.string.navigation_drawer_close) {
             // The safe call skips hiding when no view has focus, passing a null token.
             override fun onDrawerClosed(drawerView: View) {
                 super.onDrawerClosed(drawerView)

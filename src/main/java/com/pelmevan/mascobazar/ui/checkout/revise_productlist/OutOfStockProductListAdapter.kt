@@ -70,8 +70,8 @@ class OutOfStockProductListAdapter @Inject constructor(private val context: Cont
         val mBinding: LayoutOutOfProductItemviewBinding = binding
 
         override fun onBind(position: Int) {
-            val img = itemView.findViewById(R.id.thumbnail_image) as AppCompatImageView
-            val delete = itemView.findViewById(R.id.item_delete_btn) as AppCompatImageView
+            val img = itemView.findViewById<AppCompatImageView>(R.id.thumbnail_image)
+            val delete = itemView.findViewById<AppCompatImageView>(R.id.item_delete_btn)
             val productCartDatas = mProductCardData[position]
             // A fresh item view model is built on every bind, with this holder as its listener.
             val cartDatas = OutOfStockProductListItemViewModel(productCartDatas, position, this)

@@ -216,26 +216,26 @@ class NotifyProductListActivity : BaseActivity<ActivityNotifyProductlistBinding,
     override fun onNextAdd(productId:Int, shopDepartmentId:Int, orderId:Int, productlistCardData: MostPopularCardData, itemCountTv: TextView, itemCountDialogTv: TextView) {
         // The footer total, discount, after-discount and count views are looked up on every tap.
         // They are handed to the view model so it can rewrite the cart summary after the change.
-        val orderCartTotalAmount: TextView = findViewById(R.id.total_value_amount) as TextView
-        val orderCartDiscountAmount: TextView = findViewById(R.id.discount_value_amount) as TextView
-        val orderCartAfterDiscountAmount: TextView = findViewById(R.id.after_discount_value_amount) as TextView
-        val orderCartCount: TextView = findViewById(R.id.footer_cart_no_tv) as TextView
+        val orderCartTotalAmount: TextView = findViewById(R.id.total_value_amount)
+        val orderCartDiscountAmount: TextView = findViewById(R.id.discount_value_amount)
+        val orderCartAfterDiscountAmount: TextView = findViewById(R.id.after_discount_value_amount)
+        val orderCartCount: TextView = findViewById(R.id.footer_cart_no_tv)
         viewModel.addOrderQty(productId, shopDepartmentId,orderId,productlistCardData, itemCountTv, itemCountDialogTv, orderCartTotalAmount, orderCartDiscountAmount, orderCartAfterDiscountAmount,orderCartCount,this)
     }
 
     override fun onNextSubtract(productId:Int, shopDepartmentId:Int, orderId:Int, productlistCardData: MostPopularCardData, itemCountTv: TextView, itemCountDialogTv: TextView) {
-        val orderCartTotalAmount: TextView = findViewById(R.id.total_value_amount) as TextView
-        val orderCartDiscountAmount: TextView = findViewById(R.id.discount_value_amount) as TextView
-        val orderCartAfterDiscountAmount: TextView = findViewById(R.id.after_discount_value_amount) as TextView
-        val orderCartCount: TextView = findViewById(R.id.footer_cart_no_tv) as TextView
+        val orderCartTotalAmount: TextView = findViewById(R.id.total_value_amount)
+        val orderCartDiscountAmount: TextView = findViewById(R.id.discount_value_amount)
+        val orderCartAfterDiscountAmount: TextView = findViewById(R.id.after_discount_value_amount)
+        val orderCartCount: TextView = findViewById(R.id.footer_cart_no_tv)
         viewModel.subtractOrderQty(productId, shopDepartmentId,orderId,productlistCardData, itemCountTv, itemCountDialogTv, orderCartTotalAmount, orderCartDiscountAmount, orderCartAfterDiscountAmount,orderCartCount,this)
     }
 
     override fun onGetOrderQty(productlistCardData: MostPopularCardData, itemCountTv: TextView, itemCountDialogTv: TextView) {
-        val orderCartTotalAmount: TextView = findViewById(R.id.total_value_amount) as TextView
-        val orderCartDiscountAmount: TextView = findViewById(R.id.discount_value_amount) as TextView
-        val orderCartAfterDiscountAmount: TextView = findViewById(R.id.after_discount_value_amount) as TextView
-        val orderCartCount: TextView = findViewById(R.id.footer_cart_no_tv) as TextView
+        val orderCartTotalAmount: TextView = findViewById(R.id.total_value_amount)
+        val orderCartDiscountAmount: TextView = findViewById(R.id.discount_value_amount)
+        val orderCartAfterDiscountAmount: TextView = findViewById(R.id.after_discount_value_amount)
+        val orderCartCount: TextView = findViewById(R.id.footer_cart_no_tv)
         viewModel.getOrderQty(productlistCardData,itemCountTv,itemCountDialogTv,orderCartTotalAmount, orderCartDiscountAmount, orderCartAfterDiscountAmount,orderCartCount, this)
     }
 
