@@ -14,7 +14,6 @@ import com.pelmevan.mascobazar.ui.base.BaseViewModel
 import com.pelmevan.mascobazar.utils.UtilMethods
 import com.pelmevan.mascobazar.utils.rx.ISchedulerProvider
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
@@ -34,8 +33,6 @@ class OrderListViewModel @Inject constructor(
 
     private var isLoadingPage = false
 
-    private val orderListDisposables = CompositeDisposable()
-
 
 
     /**
@@ -45,7 +42,7 @@ class OrderListViewModel @Inject constructor(
         //Checking Internet Connectivity
         if (UtilMethods.isConnectedToInternet(activity)) {
             // The first argument is the page: 0 here, the next page from listScrolled.
-            orderListDisposables.add(ApiServiceCalling.generalCdnApiCall().getMostPopular(MostPopularRequest(0,1,"","",-1))
+            compositeDisposable.add(ApiServiceCalling.generalCdnApiCall().getMostPopular(MostPopularRequest(0,1,"","",-1))
                 .also { mostpopular ->
                     Log.e("----------", "--------" + mostpopular) }.subscribeOn(Schedulers.io())   .observeOn(AndroidSchedulers.mainThread()).subscribe(
                 { mostPopularData ->
@@ -108,7 +105,7 @@ class OrderListViewModel @Inject constructor(
 
             isLoadingPage = true
             // Unlike getMostPopularList, this has no connectivity check.
-            orderListDisposables.add(ApiServiceCalling.generalCdnApiCall().getMostPopular(MostPopularRequest(page++,1,"","",-1))
+            compositeDisposable.add(ApiServiceCalling.generalCdnApiCall().getMostPopular(MostPopularRequest(page++,1,"","",-1))
                 .also { mostpopular ->
                     Log.e("----------", "--------" + mostpopular) }.subscribeOn(Schedulers.io())   .observeOn(AndroidSchedulers.mainThread()).subscribe(
                     { mostPopularData ->
@@ -162,11 +159,6 @@ class OrderListViewModel @Inject constructor(
 
     fun onClickToSaveLocalList(){
         getNavigator()?.goToSaveLocalActivity()
-    }
-
-    override fun onCleared() {
-        orderListDisposables.clear()
-        super.onCleared()
     }
 
     companion object {
