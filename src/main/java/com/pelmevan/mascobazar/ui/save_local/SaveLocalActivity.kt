@@ -60,7 +60,6 @@ class SaveLocalActivity : BaseActivity<ActivitySaveLocalBinding, SaveLocalViewMo
         mSaveLocalAdapter.clearItems()
         if (!deliveryList.isNullOrEmpty())
             mSaveLocalAdapter.addItem(deliveryList)
-        mSaveLocalAdapter.notifyDataSetChanged()
     }
 
     override fun onRefreash() {

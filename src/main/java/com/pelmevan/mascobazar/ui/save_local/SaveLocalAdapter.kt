@@ -40,10 +40,11 @@ class SaveLocalAdapter @Inject constructor(
     }
 
     /**
-     * Does not notify the RecyclerView; the refresh comes from addItem's notifyDataSetChanged.
+     * Notifies the RecyclerView at once, so old rows go even when no addItem follows.
      */
     fun clearItems() {
         mDeliveryCardData.clear()
+        notifyDataSetChanged()
     }
 
     fun setListener(listener: SaveLocalAdapterListener) {
