@@ -49,6 +49,18 @@ abstract class StandInTest {
         }
     }
 
+    /** Runs [block] with the app pointed at a port where nothing answers, as when the network is down. */
+    fun whileUnreachable(block: () -> Unit) {
+        val base = System.getProperty("mascobazar.api.base")
+        val closedPort = java.net.ServerSocket(0).use { it.localPort }
+        System.setProperty("mascobazar.api.base", "http://127.0.0.1:$closedPort/")
+        try {
+            block()
+        } finally {
+            System.setProperty("mascobazar.api.base", base)
+        }
+    }
+
     /** The texts a person sees under [view]. */
     fun visibleTexts(view: View): List<String> = when {
         !view.isShown -> emptyList()

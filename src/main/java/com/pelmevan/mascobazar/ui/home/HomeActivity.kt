@@ -19,6 +19,7 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.RadioButton
+import android.widget.RadioGroup
 import android.widget.RelativeLayout
 import android.widget.Spinner
 import android.widget.TextView
@@ -618,6 +619,8 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), IHomeNa
         homePopupMenuAddressInsertFullNameEd.setText(address?.receiver_full_name ?: "")
         homePopupMenuAddressInsertFullAddressEd.setText(address?.others_address ?: "")
         homePopupMenuAddressInsertMobileNoEd.setText(address?.contact_no ?: "")
+        // Cleared first, so the group does not keep the last address's choice and undo the next tap on it.
+        findViewById<RadioGroup>(R.id.home_popup_menu_address_insert_category_rg).clearCheck()
         homePopupMenuAddressInsertHomeRadio.isChecked = address?.address_of == "Home"
         homePopupMenuAddressInsertOfficeRadio.isChecked = address?.address_of == "Office"
         homePopupMenuAddressInsertOtherRadio.isChecked = address?.address_of == "Other"

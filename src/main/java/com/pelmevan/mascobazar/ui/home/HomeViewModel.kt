@@ -1459,7 +1459,7 @@ class HomeViewModel @Inject constructor(dataManager: IDataManager, schedulerProv
                         // navigator is attached, only the reload happens.
                         getAddress(context)
                         navigator?.screenHideForAddressInsert()
-                    }, InsertAddressHomePopupMenuErrorConsumer)
+                    }, InsertAddressHomePopupMenuErrorConsumer(context))
             } else{
                 UtilMethods.showLongToast(context, "No Internet Connection!")
             }

@@ -126,6 +126,18 @@ class HomeShopTest : StandInTest() {
         assertEquals(2, server.list("addresses").size())
         assertEquals("1_3_Dhanmondi", added["delivery_area_id"].asString)
         assertEquals("1", added["is_default"].asString)
+
+        // a save that cannot reach the server says so
+        home.findViewById<View>(R.id.home_popup_menu_address_add_btn).performClick()
+        home.findViewById<EditText>(R.id.home_popup_menu_address_insert_full_name_ed).setText("Gate")
+        home.findViewById<EditText>(R.id.home_popup_menu_address_insert_full_address_ed).setText("Gate 2, Road 27")
+        home.findViewById<EditText>(R.id.home_popup_menu_address_insert_mobile_no_ed).setText("01711000002")
+        home.findViewById<View>(R.id.home_popup_menu_address_insert_office_radio).performClick()
+        whileUnreachable {
+            home.findViewById<View>(R.id.home_popup_menu_address_insert_save_btn).performClick()
+            waitUntil { ShadowToast.showedToast("Something went wrong! Please try again.") }
+        }
+        assertEquals(2, server.list("addresses").size())
     }
 
     @Test
