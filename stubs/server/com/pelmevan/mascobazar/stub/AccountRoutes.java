@@ -280,6 +280,9 @@ final class AccountRoutes {
         if (user == null) {
             return object("error", "Customer not found", "message", "", "data", 0, "id", 0, "response", "");
         }
+        if (!string(user, "password").equals(request.string("old_password"))) {
+            return object("error", "The old password is wrong", "message", "", "data", 0, "id", 0, "response", "");
+        }
         if (password.isEmpty()) {
             return object("error", "Enter a new password", "message", "", "data", 0, "id", 0, "response", "");
         }

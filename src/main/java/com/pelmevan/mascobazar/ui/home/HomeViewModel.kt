@@ -1818,7 +1818,7 @@ class HomeViewModel @Inject constructor(dataManager: IDataManager, schedulerProv
             UtilMethods.showLoading(context)
 
             val updatePasswordRequest =
-                UpdatePasswordRequest(getDataManager().userId, confirmPasswordEd.text.toString())
+                UpdatePasswordRequest(getDataManager().userId, confirmPasswordEd.text.toString(), oldPassword.text.toString())
             ApiServiceCalling.generalWebApiCall()
                 .updatePassword(updatePasswordRequest)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())

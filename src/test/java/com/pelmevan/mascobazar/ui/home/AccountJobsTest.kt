@@ -174,9 +174,14 @@ class AccountJobsTest : AccountTest() {
         logIn(demoMobile, "demo1234")
         home.homePopupMenuBtn.performClick()
         home.findViewById<View>(R.id.home_popup_menu_change_password_tv).performClick()
-        home.homePopupMenuChangePasswordOldEd.setText("demo1234")
+        home.homePopupMenuChangePasswordOldEd.setText("guess1")
         home.homePopupMenuChangePasswordNewEd.setText("next9876")
         home.homePopupMenuChangePasswordConfirmEd.setText("next9876")
+        home.findViewById<View>(R.id.home_popup_menu_change_password_submit_btn).performClick()
+        waitUntil { count("POST v1.0/userprofile/UpdatePassword") == 1 }
+        assertEquals("demo1234", server.user("1001")["password"].asString)
+
+        home.homePopupMenuChangePasswordOldEd.setText("demo1234")
         home.findViewById<View>(R.id.home_popup_menu_change_password_submit_btn).performClick()
         waitUntil { ShadowToast.showedToast("Password changed successfully") }
         assertEquals("next9876", server.user("1001")["password"].asString)

@@ -3,11 +3,13 @@ package com.pelmevan.mascobazar.data.remote.domainModel
 import com.google.gson.annotations.SerializedName
 
 /**
- * Gson sends exactly two keys, id and password, and both are required at construction.
+ * Gson sends exactly three keys, id, password and old_password, and all are required at construction.
  */
 class UpdatePasswordRequest(
     @SerializedName("id")
     var id: String,
     @SerializedName("password")
-    var password: String
+    var password: String,
+    @SerializedName("old_password")
+    var old_password: String
 )
