@@ -99,7 +99,7 @@ class PlaceOrderProductsConsumer(
             .doPlaceOrderCheckout(placeOrderRequest)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(OrderPlaceResponseConsumer(this), HideLoadingErrorConsumer)
+            .subscribe(OrderPlaceResponseConsumer(this), HideLoadingErrorConsumer(this))
     }
 
 

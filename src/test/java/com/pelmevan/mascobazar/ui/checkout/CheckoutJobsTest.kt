@@ -1,5 +1,6 @@
 package com.pelmevan.mascobazar.ui.checkout
 
+import android.os.Looper
 import android.view.View
 import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
@@ -213,6 +214,20 @@ class CheckoutJobsTest : StandInTest() {
         assertNull(shadowOf(checkout).nextStartedActivity)
         assertEquals(1, cartRows().size)
         assertEquals("855.0", dataManager.getPayable_total())
+    }
+
+    @Test
+    fun anOrderThatCannotBeSentSaysSoAndKeepsTheCart() {
+        val checkout = openCheckout(101 to 1)
+        confirm(checkout)
+        // the price check is answered; the order itself then finds no server
+        val looper = shadowOf(Looper.getMainLooper())
+        while ("POST v2.0/checkout/checkUpdatedPrice-web" !in server.requests()) {
+            if (looper.isIdle) Thread.sleep(20) else looper.runOneTask()
+        }
+        whileUnreachable { waitUntil { ShadowToast.showedToast("Order don't Submit") } }
+        assertEquals(3, server.list("orders").size())
+        assertEquals(1, cartRows().size)
     }
 
     @Test
