@@ -10,6 +10,7 @@ import com.google.zxing.integration.android.IntentIntegrator
 import com.pelmevan.mascobazar.R
 import com.pelmevan.mascobazar.databinding.ActivityProductScannerBinding
 import com.pelmevan.mascobazar.ui.base.BaseActivity
+import com.pelmevan.mascobazar.utils.UtilMethods
 import javax.inject.Inject
 
 class ProductScannerActivity:BaseActivity<ActivityProductScannerBinding,ProductScannerViewModel>(),IProductScannerNavigator {
@@ -65,6 +66,14 @@ class ProductScannerActivity:BaseActivity<ActivityProductScannerBinding,ProductS
         } else {
             super.onActivityResult(requestCode, resultCode, data)
         }
+    }
+
+    override fun onDestroy() {
+        // A lookup still running has no screen left to show its dialog on, so it is dropped
+        // together with its loader.
+        viewModel.compositeDisposable.clear()
+        UtilMethods.hideLoading()
+        super.onDestroy()
     }
 
     /**

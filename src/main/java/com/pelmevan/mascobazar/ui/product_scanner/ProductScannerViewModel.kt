@@ -27,7 +27,7 @@ class ProductScannerViewModel @Inject constructor(mDataManager: IDataManager,
             UtilMethods.showLoading(context)
             // The request runs on the io thread, and its callbacks run on the main thread because
             // they show toasts and dialogs.
-            ApiServiceCalling.generalAPPSApiCall().getProductScannerItem(productScannerItem)
+            compositeDisposable.add(ApiServiceCalling.generalAPPSApiCall().getProductScannerItem(productScannerItem)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ response ->
 
@@ -52,7 +52,7 @@ class ProductScannerViewModel @Inject constructor(mDataManager: IDataManager,
                 }, {
                     UtilMethods.hideLoading()
                     UtilMethods.showLongToast(context, "Something went wrong! Please try again.")
-                })
+                }))
         } else {
             UtilMethods.showLongToast(context, "No Internet Connection!")
         }

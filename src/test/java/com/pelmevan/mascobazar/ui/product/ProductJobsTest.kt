@@ -295,5 +295,13 @@ class ProductJobsTest : StandInTest() {
         assertEquals("95.0", dialog.findViewById<TextView>(R.id.mrp_value_tv).text)
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         waitUntil { scanner.isFinishing }
+
+        // a screen closed while its code is looked up shows nothing once the answer comes
+        val closed = Robolectric.buildActivity(ProductScannerActivity::class.java).setup()
+        scan(closed.get(), "8901000000106")
+        closed.pause().stop().destroy()
+        waitUntil { server.requests().count { it == "GET v1/mobileapps/get-product" } == 2 }
+        repeat(25) { waitUntil { true }; Thread.sleep(20) }
+        assertEquals(1, ShadowAlertDialog.getShownDialogs().count { it.findViewById<View>(R.id.product_item_name_tv) != null })
     }
 }
