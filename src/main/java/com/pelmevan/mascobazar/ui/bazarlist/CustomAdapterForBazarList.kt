@@ -64,6 +64,7 @@ class CustomAdapterForBazarList(context: Context, var arrlist: ArrayList<String>
                 // Removes by value, so the first entry equal to this one goes, even if that is an
                 // earlier duplicate.
                 arrlist.remove(arrlist.get(position))
+                notifyDataSetChanged()
             AppConstants.arrlist
             Log.e("---------------", "----------arrlist---------"+ arrlist.size)
 
