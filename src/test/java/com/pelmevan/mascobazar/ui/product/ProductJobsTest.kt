@@ -3,6 +3,7 @@ package com.pelmevan.mascobazar.ui.product
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ExpandableListView
@@ -301,7 +302,7 @@ class ProductJobsTest : StandInTest() {
         scan(closed.get(), "8901000000106")
         closed.pause().stop().destroy()
         waitUntil { server.requests().count { it == "GET v1/mobileapps/get-product" } == 2 }
-        repeat(25) { waitUntil { true }; Thread.sleep(20) }
+        repeat(25) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         assertEquals(1, ShadowAlertDialog.getShownDialogs().count { it.findViewById<View>(R.id.product_item_name_tv) != null })
     }
 }
