@@ -38,11 +38,14 @@ abstract class StandInTest {
         }
     }
 
-    /** Runs the main looper while the network threads answer, until [done] holds (or fails after 10 s). */
-    fun waitUntil(done: () -> Boolean) {
+    /**
+     * Runs the main looper while the network threads answer, until [done] holds (or fails after 10 s);
+     * [step] is what each round runs of it.
+     */
+    fun waitUntil(step: () -> Unit = { shadowOf(Looper.getMainLooper()).idle() }, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            step()
             if (done()) return
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(20)

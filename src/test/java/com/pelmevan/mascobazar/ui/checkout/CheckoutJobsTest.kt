@@ -222,11 +222,7 @@ class CheckoutJobsTest : StandInTest() {
         confirm(checkout)
         // the price check is answered; the order itself then finds no server
         val looper = shadowOf(Looper.getMainLooper())
-        val end = System.currentTimeMillis() + 10_000
-        while ("POST v2.0/checkout/checkUpdatedPrice-web" !in server.requests()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            if (looper.isIdle) Thread.sleep(20) else looper.runOneTask()
-        }
+        waitUntil({ if (!looper.isIdle) looper.runOneTask() }) { "POST v2.0/checkout/checkUpdatedPrice-web" in server.requests() }
         whileUnreachable { waitUntil { ShadowToast.showedToast("Order don't Submit") } }
         assertEquals(3, server.list("orders").size())
         assertEquals(1, cartRows().size)
